@@ -1,0 +1,1574 @@
+package com.calsanix.rajneesh2350.KKT;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.LinedTextBox;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.sander0542_pavitra.FAB;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Employer_Screen extends Form implements Runnable {
+    public static Employer_Screen Employer_Screen;
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static final SimpleSymbol Lit141;
+    static final SimpleSymbol Lit140;
+    static final SimpleSymbol Lit139;
+    static final SimpleSymbol Lit138;
+    static final SimpleSymbol Lit137;
+    static final SimpleSymbol Lit136;
+    static final SimpleSymbol Lit135;
+    static final SimpleSymbol Lit134;
+    static final SimpleSymbol Lit133;
+    static final SimpleSymbol Lit132;
+    static final SimpleSymbol Lit131;
+    static final SimpleSymbol Lit130;
+    static final SimpleSymbol Lit129;
+    static final SimpleSymbol Lit128;
+    static final SimpleSymbol Lit127;
+    static final SimpleSymbol Lit7;
+    static final PairWithPosition Lit126;
+    static final PairWithPosition Lit125;
+    static final IntNum Lit124;
+    static final SimpleSymbol Lit123;
+    static final FString Lit122;
+    static final FString Lit121;
+    static final SimpleSymbol Lit120;
+    static final PairWithPosition Lit119;
+    static final FString Lit118;
+    static final IntNum Lit117;
+    static final FString Lit116;
+    static final SimpleSymbol Lit115;
+    static final PairWithPosition Lit114;
+    static final FString Lit113;
+    static final IntNum Lit112;
+    static final FString Lit111;
+    static final SimpleSymbol Lit110;
+    static final PairWithPosition Lit109;
+    static final FString Lit108;
+    static final SimpleSymbol Lit107;
+    static final IntNum Lit106;
+    static final FString Lit105;
+    static final SimpleSymbol Lit104;
+    static final PairWithPosition Lit103;
+    static final FString Lit102;
+    static final IntNum Lit101;
+    static final IntNum Lit100;
+    static final FString Lit99;
+    static final SimpleSymbol Lit98;
+    static final SimpleSymbol Lit97;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit27;
+    static final PairWithPosition Lit96;
+    static final SimpleSymbol Lit95;
+    static final PairWithPosition Lit94;
+    static final SimpleSymbol Lit93;
+    static final SimpleSymbol Lit92;
+    static final SimpleSymbol Lit91;
+    static final SimpleSymbol Lit90;
+    static final SimpleSymbol Lit89;
+    static final SimpleSymbol Lit88;
+    static final SimpleSymbol Lit87;
+    static final FString Lit86;
+    static final IntNum Lit85;
+    static final IntNum Lit84;
+    static final FString Lit83;
+    static final SimpleSymbol Lit82;
+    static final PairWithPosition Lit81;
+    static final FString Lit80;
+    static final IntNum Lit79;
+    static final SimpleSymbol Lit78;
+    static final IntNum Lit77;
+    static final FString Lit76;
+    static final SimpleSymbol Lit75;
+    static final SimpleSymbol Lit74;
+    static final SimpleSymbol Lit73;
+    static final SimpleSymbol Lit72;
+    static final PairWithPosition Lit71;
+    static final FString Lit70;
+    static final IntNum Lit69;
+    static final SimpleSymbol Lit68;
+    static final FString Lit67;
+    static final FString Lit66;
+    static final SimpleSymbol Lit65;
+    static final FString Lit64;
+    static final FString Lit63;
+    static final SimpleSymbol Lit62;
+    static final FString Lit61;
+    static final FString Lit60;
+    static final SimpleSymbol Lit59;
+    static final SimpleSymbol Lit58;
+    static final FString Lit57;
+    static final FString Lit56;
+    static final IntNum Lit55;
+    static final SimpleSymbol Lit54;
+    static final IntNum Lit53;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit51;
+    static final IntNum Lit50;
+    static final SimpleSymbol Lit49;
+    static final IntNum Lit48;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit46;
+    static final SimpleSymbol Lit45;
+    static final IntNum Lit44;
+    static final SimpleSymbol Lit43;
+    static final FString Lit42;
+    static final FString Lit41;
+    static final FString Lit40;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit38;
+    static final PairWithPosition Lit37;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit28;
+    static final IntNum Lit26;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit23;
+    static final PairWithPosition Lit22;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final PairWithPosition Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    public Boolean $Stdebug$Mnform$St;
+    public ActivityStarter ActivityStarter1;
+    public FAB FAB1;
+    public FAB FAB2;
+    public FAB FAB3;
+    public FAB FAB4;
+    public FAB FAB5;
+    public FAB FAB6;
+    public FAB FAB7;
+    public Label Label1;
+    public LinedTextBox LinedTextBox1;
+    public Notifier Notifier1;
+    public Web Web1;
+    public WebViewer WebViewer1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Employer_Screen$Initialize;
+    public final ModuleMethod Employer_Screen$ErrorOccurred;
+    public final ModuleMethod FAB1$LongClick;
+    public final ModuleMethod FAB1$Click;
+    public final ModuleMethod FAB2$Click;
+    public final ModuleMethod FAB3$Click;
+    public final ModuleMethod FAB4$Click;
+    public final ModuleMethod FAB5$Click;
+    public final ModuleMethod FAB6$Click;
+    public final ModuleMethod FAB7$Click;
+    public final ModuleMethod Web1$GotText;
+
+    static {
+        try {
+            // readResolve returns the interned symbol. Symbols built here are therefore the same
+            // objects the runtime uses for the same names, and environment lookups find them.
+            Lit141 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit140 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit139 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit138 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit132 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit131 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit129 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit128 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            Lit127 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // Argument type lists passed with primitive and method calls. The numbers are source
+            // positions carried for error reports.
+            Lit126 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    708822);
+            Lit125 = PairWithPosition.make(Lit141,
+                    PairWithPosition.make(Lit141, LList.Empty,
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    708715),
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    708710);
+            // Status code that counts as a successful connectivity check in Web1$GotText.
+            Lit124 = IntNum.make(200);
+            Lit123 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+            // Each class name appears twice: one copy serves the REPL branch of run and the other
+            // the queued branch.
+            Lit122 = new FString("com.google.appinventor.components.runtime.Web");
+            Lit121 = new FString("com.google.appinventor.components.runtime.Web");
+            Lit120 = (SimpleSymbol) new SimpleSymbol("FAB7$Click").readResolve();
+            Lit119 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    680047);
+            Lit118 = new FString("com.sander0542_pavitra.FAB");
+            // Each color is built from a two-word array. The zero high word keeps the value
+            // non-negative, so the property receives the unsigned reading of the low word. The
+            // other color literals below follow the same pattern.
+            int[] fab7ColorWords = new int[2];
+            fab7ColorWords[0] = -1;
+            Lit117 = IntNum.make(fab7ColorWords);
+            Lit116 = new FString("com.sander0542_pavitra.FAB");
+            Lit115 = (SimpleSymbol) new SimpleSymbol("FAB6$Click").readResolve();
+            Lit114 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    626799);
+            Lit113 = new FString("com.sander0542_pavitra.FAB");
+            int[] fab6ColorWords = new int[2];
+            fab6ColorWords[0] = -1;
+            Lit112 = IntNum.make(fab6ColorWords);
+            Lit111 = new FString("com.sander0542_pavitra.FAB");
+            Lit110 = (SimpleSymbol) new SimpleSymbol("FAB5$Click").readResolve();
+            Lit109 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    573551);
+            Lit108 = new FString("com.sander0542_pavitra.FAB");
+            Lit107 = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
+            int[] fab5ColorWords = new int[2];
+            fab5ColorWords[0] = -1;
+            Lit106 = IntNum.make(fab5ColorWords);
+            Lit105 = new FString("com.sander0542_pavitra.FAB");
+            Lit104 = (SimpleSymbol) new SimpleSymbol("FAB4$Click").readResolve();
+            Lit103 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    520303);
+            Lit102 = new FString("com.sander0542_pavitra.FAB");
+            Lit101 = IntNum.make(195);
+            int[] fab4ColorWords = new int[2];
+            fab4ColorWords[0] = -1;
+            Lit100 = IntNum.make(fab4ColorWords);
+            Lit99 = new FString("com.sander0542_pavitra.FAB");
+            Lit98 = (SimpleSymbol) new SimpleSymbol("FAB3$Click").readResolve();
+            Lit97 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit27 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit96 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit16,
+                    PairWithPosition.make(Lit27, LList.Empty,
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    467805),
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    467797),
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    467791);
+            Lit95 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            Lit94 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    467640);
+            Lit93 = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
+            Lit92 = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
+            Lit91 = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
+            Lit90 = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
+            Lit89 = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
+            Lit88 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+            Lit87 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            Lit86 = new FString("com.sander0542_pavitra.FAB");
+            Lit85 = IntNum.make(130);
+            int[] fab3ColorWords = new int[2];
+            fab3ColorWords[0] = -1;
+            Lit84 = IntNum.make(fab3ColorWords);
+            Lit83 = new FString("com.sander0542_pavitra.FAB");
+            Lit82 = (SimpleSymbol) new SimpleSymbol("FAB2$Click").readResolve();
+            Lit81 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    413815);
+            Lit80 = new FString("com.sander0542_pavitra.FAB");
+            // 65 is the spacing step. Lit85 = 130 and Lit101 = 195 are its second and third
+            // multiples, and both are reused for bottom and right margins.
+            Lit79 = IntNum.make(65);
+            Lit78 = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
+            int[] fab2ColorWords = new int[2];
+            fab2ColorWords[0] = -1;
+            Lit77 = IntNum.make(fab2ColorWords);
+            Lit76 = new FString("com.sander0542_pavitra.FAB");
+            Lit75 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit74 = (SimpleSymbol) new SimpleSymbol("FAB1$Click").readResolve();
+            Lit73 = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
+            Lit72 = (SimpleSymbol) new SimpleSymbol("FAB1$LongClick").readResolve();
+            Lit71 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    352334);
+            Lit70 = new FString("com.sander0542_pavitra.FAB");
+            int[] fab1ColorWords = new int[2];
+            fab1ColorWords[0] = -1;
+            Lit69 = IntNum.make(fab1ColorWords);
+            Lit68 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
+            Lit67 = new FString("com.sander0542_pavitra.FAB");
+            Lit66 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit65 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            Lit64 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit63 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit62 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            Lit61 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit60 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit59 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            Lit58 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+            Lit57 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit56 = new FString("com.google.appinventor.components.runtime.LinedTextBox");
+            int[] textColorWords = new int[2];
+            textColorWords[0] = -1;
+            Lit55 = IntNum.make(textColorWords);
+            Lit54 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit53 = IntNum.make(1);
+            Lit52 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit51 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            Lit50 = IntNum.make(-2);
+            Lit49 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit48 = IntNum.make(20);
+            Lit47 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit46 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit45 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            int[] textBoxBackgroundWords = new int[2];
+            textBoxBackgroundWords[0] = -12627531;
+            Lit44 = IntNum.make(textBoxBackgroundWords);
+            Lit43 = (SimpleSymbol) new SimpleSymbol("LinedTextBox1").readResolve();
+            Lit42 = new FString("com.google.appinventor.components.runtime.LinedTextBox");
+            Lit41 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit40 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit39 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+            Lit38 = (SimpleSymbol) new SimpleSymbol("Employer_Screen$ErrorOccurred").readResolve();
+            Lit37 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    106585);
+            Lit36 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit35 = (SimpleSymbol) new SimpleSymbol("Employer_Screen$Initialize").readResolve();
+            Lit34 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+            Lit33 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit32 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit31 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            Lit28 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            int[] formBackgroundWords = new int[2];
+            formBackgroundWords[0] = -6697729;
+            Lit26 = IntNum.make(formBackgroundWords);
+            Lit25 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit24 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("g$PathProduction").readResolve();
+            Lit22 = PairWithPosition.make(Lit141,
+                    PairWithPosition.make(Lit141, LList.Empty,
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    41081),
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    41076);
+            Lit21 = (SimpleSymbol) new SimpleSymbol("FAB6").readResolve();
+            Lit20 = (SimpleSymbol) new SimpleSymbol("FAB5").readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("FAB4").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("FAB3").readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("FAB2").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("FAB7").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("FAB1").readResolve();
+            Lit11 = PairWithPosition.make(Lit141,
+                    PairWithPosition.make(Lit141, LList.Empty,
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    41081),
+                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
+                    41076);
+            Lit10 = (SimpleSymbol) new SimpleSymbol("g$Fab_button").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("p$ActionButtonClick2").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("p$CheckConnection2").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("g$googleUrl").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Employer_Screen").readResolve();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Declares the whole screen. In the REPL each declaration is applied at once. Otherwise it is
+     * queued on the four lists and applied later by $define in a fixed order.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        // The global environment is named after the form, for example Employer_Screen-global-vars.
+        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        // Cleared here and set to this instance by $define only after run returns.
+        Employer_Screen = null;
+        form$Mnname$Mnsymbol = Lit0;
+        // The queues restart empty on every run, so a second run does not replay earlier
+        // declarations.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // Every declaration below branches the same way. The REPL branch stores a ready value, and
+        // the other branch queues a zero-argument thunk whose result becomes the value.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "http://www.google.com.br"), $result);
+        } else {
+            addToGlobalVars(Lit3, lambda$Fn2);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn3), $result);
+        } else {
+            addToGlobalVars(Lit4, lambda$Fn4);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda$Fn6), $result);
+        } else {
+            addToGlobalVars(Lit9, lambda$Fn7);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // True means the menu is collapsed. Initialize hides FAB2 to FAB7 to match this
+            // starting value.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.TRUE), $result);
+        } else {
+            addToGlobalVars(Lit10, lambda$Fn9);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, "http://www.institute.example/kkt/KKT.apk"),
+                    $result);
+        } else {
+            addToGlobalVars(Lit23, lambda$Fn10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "KKT", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit27);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "Responsive", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "KKT - Employer Desk", Lit7);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit16), $result);
+        } else {
+            // Form properties are wrapped in a Promise so $define forces them once, after the
+            // globals are set.
+            addToFormDoAfterCreation(new Promise(lambda$Fn11));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit35, Employer_Screen$Initialize);
+        } else {
+            addToFormEnvironment(Lit35, Employer_Screen$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Employer_Screen", "Initialize");
+        } else {
+            // Events are queued by component and event name. The handler itself was bound just
+            // above under the joined name.
+            addToEvents(Lit0, Lit36);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit38, Employer_Screen$ErrorOccurred);
+        } else {
+            addToFormEnvironment(Lit38, Employer_Screen$ErrorOccurred);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Employer_Screen", "ErrorOccurred");
+        } else {
+            addToEvents(Lit0, Lit39);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit32, lambda$Fn12), $result);
+        } else {
+            addToComponents(Lit0, Lit41, Lit32, lambda$Fn13);
+        }
+        LinedTextBox1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, lambda$Fn14), $result);
+        } else {
+            addToComponents(Lit0, Lit56, Lit43, lambda$Fn15);
+        }
+        WebViewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn16), $result);
+        } else {
+            addToComponents(Lit0, Lit60, Lit58, lambda$Fn17);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Notifier1, ActivityStarter1 and Web1 are queued with false in place of a property
+            // thunk, so only construction and Initialize apply to them.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit63, Lit62, Boolean.FALSE);
+        }
+        ActivityStarter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit66, Lit65, Boolean.FALSE);
+        }
+        FAB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit12, lambda$Fn18), $result);
+        } else {
+            addToComponents(Lit0, Lit70, Lit12, lambda$Fn19);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit72, FAB1$LongClick);
+        } else {
+            addToFormEnvironment(Lit72, FAB1$LongClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB1",
+                    "LongClick");
+        } else {
+            addToEvents(Lit12, Lit73);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit74, FAB1$Click);
+        } else {
+            addToFormEnvironment(Lit74, FAB1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB1",
+                    "Click");
+        } else {
+            addToEvents(Lit12, Lit75);
+        }
+        FAB2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit17, lambda$Fn20), $result);
+        } else {
+            addToComponents(Lit0, Lit80, Lit17, lambda$Fn21);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit82, FAB2$Click);
+        } else {
+            addToFormEnvironment(Lit82, FAB2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB2",
+                    "Click");
+        } else {
+            addToEvents(Lit17, Lit75);
+        }
+        FAB3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit18, lambda$Fn22), $result);
+        } else {
+            addToComponents(Lit0, Lit86, Lit18, lambda$Fn23);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit98, FAB3$Click);
+        } else {
+            addToFormEnvironment(Lit98, FAB3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB3",
+                    "Click");
+        } else {
+            addToEvents(Lit18, Lit75);
+        }
+        FAB4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit19, lambda$Fn24), $result);
+        } else {
+            addToComponents(Lit0, Lit102, Lit19, lambda$Fn25);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit104, FAB4$Click);
+        } else {
+            addToFormEnvironment(Lit104, FAB4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB4",
+                    "Click");
+        } else {
+            addToEvents(Lit19, Lit75);
+        }
+        FAB5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit20, lambda$Fn26), $result);
+        } else {
+            addToComponents(Lit0, Lit108, Lit20, lambda$Fn27);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit110, FAB5$Click);
+        } else {
+            addToFormEnvironment(Lit110, FAB5$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB5",
+                    "Click");
+        } else {
+            addToEvents(Lit20, Lit75);
+        }
+        FAB6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit21, lambda$Fn28), $result);
+        } else {
+            addToComponents(Lit0, Lit113, Lit21, lambda$Fn29);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit115, FAB6$Click);
+        } else {
+            addToFormEnvironment(Lit115, FAB6$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB6",
+                    "Click");
+        } else {
+            addToEvents(Lit21, Lit75);
+        }
+        FAB7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit14, lambda$Fn30), $result);
+        } else {
+            addToComponents(Lit0, Lit118, Lit14, lambda$Fn31);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit120, FAB7$Click);
+        } else {
+            addToFormEnvironment(Lit120, FAB7$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB7",
+                    "Click");
+        } else {
+            addToEvents(Lit14, Lit75);
+        }
+        Web1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit5, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit122, Lit5, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit127, Web1$GotText);
+        } else {
+            addToFormEnvironment(Lit127, Web1$GotText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
+                    "GotText");
+        } else {
+            addToEvents(Lit5, Lit128);
+        }
+        runtime.initRuntime();
+    }
+
+    /**
+     * Same literal as the REPL branch stores in run. Keep the two equal.
+     */
+    static String lambda3() {
+        return "http://www.google.com.br";
+    }
+
+    /**
+     * Points Web1 at the g$googleUrl global and starts a GET. The reply arrives in Web1$GotText.
+     */
+    static Object lambda4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit6,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+        return runtime.callComponentMethod(Lit5, Lit8, LList.Empty, LList.Empty);
+    }
+
+    static Procedure lambda5() {
+        return lambda$Fn5;
+    }
+
+    static Object lambda6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit6,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+        return runtime.callComponentMethod(Lit5, Lit8, LList.Empty, LList.Empty);
+    }
+
+    // Toggles the floating action menu: shows FAB2-FAB7 when collapsed, hides them when expanded.
+    static Object lambda7() throws Throwable {
+        Object result;
+        // The flag is compared with true. Any other value, including false or an unset global,
+        // takes the second branch, which collapses the menu and stores true.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Boolean.TRUE), Lit11, "=") != Boolean.FALSE) {
+            // The flag flips before any button changes. If a property set below fails, the flag is
+            // already toggled while the buttons are only partly updated.
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.FALSE);
+            runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "FAB1_Red.png", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.TRUE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.TRUE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.TRUE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Boolean.TRUE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit20, Lit15, Boolean.TRUE, Lit16);
+            result = runtime.setAndCoerceProperty$Ex(Lit21, Lit15, Boolean.TRUE, Lit16);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.TRUE);
+            runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "Entypo_2630(0)_32.png", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.FALSE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.FALSE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.FALSE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Boolean.FALSE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit20, Lit15, Boolean.FALSE, Lit16);
+            result = runtime.setAndCoerceProperty$Ex(Lit21, Lit15, Boolean.FALSE, Lit16);
+        }
+        return result;
+    }
+
+    static Procedure lambda8() {
+        return lambda$Fn8;
+    }
+
+    /**
+     * Same toggle as lambda7. The two bodies must change together.
+     */
+    static Object lambda9() throws Throwable {
+        Object result;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Boolean.TRUE), Lit22, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.FALSE);
+            runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "FAB1_Red.png", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.TRUE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.TRUE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.TRUE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Boolean.TRUE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit20, Lit15, Boolean.TRUE, Lit16);
+            result = runtime.setAndCoerceProperty$Ex(Lit21, Lit15, Boolean.TRUE, Lit16);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.TRUE);
+            runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "Entypo_2630(0)_32.png", Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.FALSE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.FALSE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.FALSE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Boolean.FALSE, Lit16);
+            runtime.setAndCoerceProperty$Ex(Lit20, Lit15, Boolean.FALSE, Lit16);
+            result = runtime.setAndCoerceProperty$Ex(Lit21, Lit15, Boolean.FALSE, Lit16);
+        }
+        return result;
+    }
+
+    /**
+     * Same literal as the REPL branch stores in run. Keep the two equal.
+     */
+    static String lambda11() {
+        return "http://www.institute.example/kkt/KKT.apk";
+    }
+
+    static Object lambda12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "KKT", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "Responsive", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "KKT - Employer Desk", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit16);
+    }
+
+    /**
+     * Starts the connectivity check, then builds the menu in its collapsed state. The Get here is
+     * answered by Web1$GotText.
+     */
+    public Object Employer_Screen$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // Web1 takes its request URL from the g$googleUrl global. Label1 shows the same value on
+        // the next lines.
+        runtime.setAndCoerceProperty$Ex(Lit5, Lit6,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+        runtime.callComponentMethod(Lit5, Lit8, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit33,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+        // Create is called on every FAB before any icon or visibility is set.
+        runtime.callComponentMethod(Lit12, Lit34, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit17, Lit34, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit18, Lit34, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit19, Lit34, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit20, Lit34, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit21, Lit34, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit14, Lit34, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "Entypo_2630(0)_32.png", Lit7);
+        // Hiding FAB2 to FAB7 must agree with the menu flag starting as true. If the flag started
+        // false, the first FAB1 click would hide buttons that are already hidden.
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit15, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit15, Boolean.FALSE, Lit16);
+        return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.FALSE, Lit16);
+    }
+
+    // Any component error sends the user to the offline screen.
+    public Object Employer_Screen$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber,
+            Object $message) throws Throwable {
+        // The four arguments are sanitized but do not affect the outcome. Every error, whatever
+        // the component or number, leads to the same screen.
+        runtime.sanitizeComponentData($component);
+        runtime.sanitizeComponentData($functionName);
+        runtime.sanitizeComponentData($errorNumber);
+        runtime.sanitizeComponentData($message);
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"), Lit37,
+                "open another screen");
+    }
+
+    /**
+     * This body and each following pair of identical property bodies (13/14, 15/16 and so on) back
+     * the two startup paths. Edit both halves of a pair together.
+     */
+    static Object lambda13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, "Text for Label1", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit15, Boolean.FALSE, Lit16);
+    }
+
+    static Object lambda14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, "Text for Label1", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit15, Boolean.FALSE, Lit16);
+    }
+
+    static Object lambda15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit25, Lit44, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit48, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit49, Lit50, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit51, "KKT - Employer Desk", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit33, "KKT - Employer Desk", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit52, Lit53, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit54, Lit55, Lit27);
+    }
+
+    static Object lambda16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit25, Lit44, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit48, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit49, Lit50, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit51, "KKT - Employer Desk", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit33, "KKT - Employer Desk", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit52, Lit53, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit54, Lit55, Lit27);
+    }
+
+    static Object lambda17() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, "http://www.institute.example/kkt/employer.php", Lit7);
+    }
+
+    static Object lambda18() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, "http://www.institute.example/kkt/employer.php", Lit7);
+    }
+
+    static Object lambda19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit68, Lit69, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "Entypo_2630(0)_32.png", Lit7);
+    }
+
+    static Object lambda20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit68, Lit69, Lit27);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "Entypo_2630(0)_32.png", Lit7);
+    }
+
+    public Object FAB1$LongClick() throws Throwable {
+        runtime.setThisForm();
+        // A long press skips the toggle and leaves the menu state as it is.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit71,
+                "open another screen");
+    }
+
+    /**
+     * Toggles the menu by applying the procedure held in the p$ActionButtonClick2 global. That
+     * global must hold a procedure by the time a click arrives.
+     */
+    public Object FAB1$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object lambda21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit68, Lit77, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit13, "Employer.png", Lit7);
+        // FAB2 to FAB4 stack upward in steps of 65, with bottom margins of 65, 130 and 195.
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit78, Lit79, Lit27);
+    }
+
+    static Object lambda22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit68, Lit77, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit13, "Employer.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit78, Lit79, Lit27);
+    }
+
+    public Object FAB2$Click() throws Throwable {
+        runtime.setThisForm();
+        // Collapses the menu before leaving. A child FAB is visible only while the menu is open,
+        // so the toggle closes it here.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Opens this same screen again by name.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Employer_Screen"), Lit81,
+                "open another screen");
+    }
+
+    static Object lambda23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit68, Lit84, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit13, "Share.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit78, Lit85, Lit27);
+    }
+
+    static Object lambda24() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit68, Lit84, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit13, "Share.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit78, Lit85, Lit27);
+    }
+
+    // Shares the download link through WhatsApp, or alerts when WhatsApp cannot be resolved.
+    public Object FAB3$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // All six starter properties are set before ResolveActivity, so the check uses the same
+        // intent that StartActivity would launch.
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit87, "android.intent.action.SEND", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit88, "com.whatsapp", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit89, "com.whatsapp.ContactPicker", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit90, "text/plain", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit91, "android.intent.extra.TEXT", Lit7);
+        // The shared text is the download path held in g$PathProduction.
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit92,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+        // An empty result from ResolveActivity means no activity matches. In that case the alert
+        // is shown and nothing is started.
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                LList.list1(runtime.callComponentMethod(Lit65, Lit93, LList.Empty, LList.Empty)), Lit94,
+                "is text empty?") != Boolean.FALSE
+                ? runtime.callComponentMethod(Lit62, Lit95, LList.list1("Whatsapp is not installed on this device..."),
+                Lit96) : runtime.callComponentMethod(Lit65, Lit97, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda25() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit68, Lit100, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit13, "Help.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit19, Lit78, Lit101, Lit27);
+    }
+
+    static Object lambda26() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit68, Lit100, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit13, "Help.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit19, Lit78, Lit101, Lit27);
+    }
+
+    public Object FAB4$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit103,
+                "open another screen");
+    }
+
+    static Object lambda27() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit68, Lit106, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit13, "Fee.png", Lit7);
+        // FAB5 to FAB7 step sideways the same way, with right margins of 65, 130 and 195.
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit107, Lit79, Lit27);
+    }
+
+    static Object lambda28() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit68, Lit106, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit13, "Fee.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit107, Lit79, Lit27);
+    }
+
+    public Object FAB5$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit109,
+                "open another screen");
+    }
+
+    static Object lambda29() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit68, Lit112, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit13, "AboutUs.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit107, Lit85, Lit27);
+    }
+
+    static Object lambda30() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit68, Lit112, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit13, "AboutUs.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit107, Lit85, Lit27);
+    }
+
+    public Object FAB6$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit114,
+                "open another screen");
+    }
+
+    static Object lambda31() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit68, Lit117, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit13, "AboutYou.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit14, Lit107, Lit101, Lit27);
+    }
+
+    static Object lambda32() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit68, Lit117, Lit27);
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit13, "AboutYou.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit14, Lit107, Lit101, Lit27);
+    }
+
+    public Object FAB7$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit119,
+                "open another screen");
+    }
+
+    // Opens the offline screen unless the connectivity check answered with 200.
+    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
+            throws Throwable {
+        runtime.sanitizeComponentData($url);
+        // Only the response code is kept. The URL, type and content are sanitized and then
+        // dropped.
+        Object sanitizedResponseCode = runtime.sanitizeComponentData($responseCode);
+        runtime.sanitizeComponentData($responseType);
+        runtime.sanitizeComponentData($responseContent);
+        runtime.setThisForm();
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        if (sanitizedResponseCode instanceof Package) {
+            sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        // Any response code other than 200, for example 404 or 500, opens No_Internet_Screen. A
+        // code of 200 returns no value and the screen stays.
+        return runtime.callYailPrimitive(notEqual, LList.list2(sanitizedResponseCode, Lit124), Lit125, "not =") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"), Lit126,
+                "open another screen") : Values.empty;
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(symbol, object);
+    }
+
+    /**
+     * Returns the bound value, or defaultValue when the symbol is unbound or the environment does
+     * not exist yet.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        boolean z;
+        // The arity arithmetic reduces to a null test. A non-null environment gives arity 1, whose
+        // low bit is set, so the binding is checked. A null environment gives arity 2, whose low
+        // bit is clear, so defaultValue comes back without touching the environment.
+        int arity = (this.form$Mnenvironment == null ? 1 : 0) + 1;
+        boolean environmentExists = (arity & 1) != 0;
+        if (environmentExists) {
+            z = this.form$Mnenvironment.isBound(symbol);
+        } else {
+            z = false;
+        }
+        if (z) {
+            return this.form$Mnenvironment.get(symbol);
+        }
+        return defaultValue;
+    }
+
+    /**
+     * Requires run to have created the form environment first.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // Prepends, so the list ends up newest first.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        // The element order here is the one $define unpacks with car, cadr, caddr and cadddr.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null.
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Shows a runtime error alert with the exception's message. The title is the YailRuntimeError
+     * type, or Runtime Error for any other exception, and the button reads End Application.
+     */
+    public void processException(Object exception) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Returns true only when a handler ran to completion. A handler that throws is logged,
+     * reported through processException, and counts as unhandled.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        // A component name with no binding in the form environment is unregistered, so later
+        // events of this kind are no longer delegated to this form.
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        } else if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                handled = true;
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
+            }
+        }
+        return handled;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Handlers are bound under the joined event name, so FAB1 and Click give the symbol
+        // FAB1$Click. This is the same symbol run binds the handler under, and the two spellings
+        // must match.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    /**
+     * Builds the screen in a fixed order. It queues declarations in run, registers events, creates
+     * globals, forces form properties, constructs components, applies their properties, and then
+     * calls their Initialize. Each step reads what the earlier steps bound.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure inside run is logged and reported but does not stop setup. Whatever
+                // was queued before the failure is still processed below.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The form binds itself under its own name before any component is built. Every
+            // component descriptor names this form as its container, and that container is found
+            // by this symbol. Without the binding, the lookup returns false and construction gets
+            // no container.
+            Employer_Screen = this;
+            addToFormEnvironment(Lit0, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair eventCell;
+            // Each entry is a (component . event) pair. This queue is walked without reversing, so
+            // events register newest first.
+            for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
+                try {
+                    eventCell = (Pair) remaining;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, remaining);
+                }
+                Object event$Mninfo = eventCell.getCar();
+                Object component = lists.car.apply1(event$Mninfo);
+                String str = component == null ? null : component.toString();
+                Object event = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, str, event == null ? null : event.toString());
+            }
+            try {
+                // This entry is queued after every other global. After the reverse below, the
+                // null-value global is therefore created last.
+                addToGlobalVars(Lit2, lambda$Fn1);
+                // Each queue was built by prepending, so reversing restores declaration order. A
+                // global whose thunk reads another global depends on that order.
+                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair varCell;
+                for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varCell.getCdr()) {
+                    try {
+                        varCell = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object var$Mnval = varCell.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // The global receives the thunk's result, not the thunk itself. A thunk that
+                    // returns a procedure, as lambda8 does, leaves a procedure in the global for
+                    // callers to apply.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair thunkCell;
+                for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkCell.getCdr()) {
+                    try {
+                        thunkCell = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    // Form properties are forced after all globals exist and before any component
+                    // is constructed.
+                    misc.force(thunkCell.getCar());
+                }
+                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair createCell;
+                // The first pass only constructs. Every component becomes a field and an
+                // environment binding before any property thunk runs, so a thunk may refer to any
+                // component by name regardless of queue position.
+                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createCell.getCdr()) {
+                    try {
+                        createCell = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object component$Mninfo = createCell.getCar();
+                    // A descriptor is the list (container type name thunk). Car is the container
+                    // symbol, cadr the class name, caddr the component symbol, and cadddr the
+                    // property thunk or false.
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    // The class named in the descriptor is constructed with the container object
+                    // as its argument.
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // The field is found by the component's name. Each public component field must
+                    // therefore be spelled exactly like its symbol, for example FAB1 or Web1.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                }
+                Pair initCell;
+                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
+                    try {
+                        initCell = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object component$Mninfo = initCell.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // False marks a component with no property thunk, as queued for Notifier1,
+                    // ActivityStarter1 and Web1.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair initializeCell;
+                // The third pass starts only after every component has received its properties, so
+                // Initialize is called on fully configured components.
+                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
+                    try {
+                        initializeCell = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object component$Mninfo = initializeCell.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Joins the names of the symbol arguments into one symbol; for example, a and b give ab. A
+     * non-symbol argument raises WrongType.
+     */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object remaining = symbols;
+        while (remaining != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) remaining;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, remaining);
+            }
+            remaining = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Names are prepended, and reverseInPlace then restores argument order before joining.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * Each ModuleMethod is tied to one frame by a selector number, and the frame runs the body
+     * matching that number. Selectors and bodies must stay paired. The static lambda fields are
+     * reassigned by every new instance.
+     */
+    public Employer_Screen() {
+        ModuleInfo.register(this);
+        Employer_Screen$frame frame = new Employer_Screen$frame();
+        frame.$main = this;
+        // The last argument packs the accepted argument count as (max << 12) | min. 4097 is
+        // 0x1001, exactly one argument. 8194 is 0x2002, two arguments. 8193 is 0x2001, one or two
+        // arguments. 16388 is 0x4004, four arguments. 0 takes none.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit129, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit130, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit131, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit132, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit133, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit134, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit135, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit136, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit137, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit138, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit139, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit140, 8194);
+        // Thunk for the *the-null-value* global queued in $define.
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
+        lambda$Fn1 = nullValueThunk;
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
+        Employer_Screen$Initialize = new ModuleMethod(frame, 27, Lit35, 0);
+        Employer_Screen$ErrorOccurred = new ModuleMethod(frame, 28, Lit38, 16388);
+        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+        FAB1$LongClick = new ModuleMethod(frame, 37, Lit72, 0);
+        FAB1$Click = new ModuleMethod(frame, 38, Lit74, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        FAB2$Click = new ModuleMethod(frame, 41, Lit82, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+        FAB3$Click = new ModuleMethod(frame, 44, Lit98, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+        FAB4$Click = new ModuleMethod(frame, 47, Lit104, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
+        FAB5$Click = new ModuleMethod(frame, 50, Lit110, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
+        FAB6$Click = new ModuleMethod(frame, 53, Lit115, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
+        FAB7$Click = new ModuleMethod(frame, 56, Lit120, 0);
+        Web1$GotText = new ModuleMethod(frame, 57, Lit127, 16388);
+    }
+
+    /**
+     * Starting value of the menu flag: true, which means collapsed.
+     */
+    static Boolean lambda10() {
+        return Boolean.TRUE;
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    /**
+     * Runs the screen with output discarded. The consumer is swapped for VoidConsumer so values
+     * written in the REPL branches go nowhere. The saved consumer and any failure are then handed
+     * to runCleanup.
+     */
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer consumer = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run($ctx);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
+        }
+        ModuleBody.runCleanup($ctx, failure, consumer);
+    }
+
+    // Rethrows any throwable without wrapping it or declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Erasure makes this cast unchecked, so checked throwables pass through undeclared. The
+        // return type exists only so callers can write throw rethrow(t).
+        throw (T) thrown;
+    }
+}
