@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for Screen6. Each ModuleMethod carries a selector number, and this class maps
- * that number to a call on the Screen6 instance held in $main or to a static lambda on Screen6.
+ * that number to a call on the Screen6 instance held in $main or to a static method on Screen6.
  * The selector sets in the matchN methods must agree with the cases in the matching applyN, or a
  * call is accepted and then falls through to the superclass.
  */
@@ -202,93 +202,93 @@ public class Screen6$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selectors 15 to 57 map to generated lambdas or to event handlers on $main. The mapping
-        // is not in numeric order of the lambda names, for example 20 to lambda7 and 21 to
-        // lambda6. Keep each selector paired with the same target, or the wrong block will run.
+        // Selectors 15 to 57 map to static methods on Screen6 or to event handlers on $main. Paired
+        // targets are easy to swap, for example 20 is checkConnectionAgain and 21 is the thunk that
+        // returns it. Keep each selector paired with the same target, or the wrong block will run.
         switch (moduleMethod.selector) {
             case 15:
-                return Screen6.lambda2();
+                return Screen6.nullValue();
             case 16:
                 // $define returns nothing, so the empty Values object is returned as the call's
                 // result.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen6.lambda3();
+                return Screen6.pathProductionUrl();
             case 18:
-                return Screen6.lambda4();
+                return Screen6.fabButtonValue();
             case 19:
-                return Screen6.lambda5();
+                return Screen6.checkConnection();
             case 20:
-                return Screen6.lambda7();
+                return Screen6.checkConnectionAgain();
             case 21:
-                return Screen6.lambda6();
+                return Screen6.checkConnectionProcedureThunk();
             case 22:
-                return Screen6.lambda8();
+                return Screen6.googleUrl();
             case 23:
-                return Screen6.lambda9();
+                return Screen6.actionButtonClick();
             case 24:
-                return Screen6.lambda11();
+                return Screen6.actionButtonClickThunk();
             case 25:
-                return Screen6.lambda10();
+                return Screen6.actionButtonClickProcedureThunk();
             case 26:
-                return Screen6.lambda12();
+                return Screen6.screenProperties();
             case 28:
                 return this.$main.Screen6$Initialize();
             case 29:
-                return Screen6.lambda13();
+                return Screen6.label1Init();
             case 30:
-                return Screen6.lambda14();
+                return Screen6.label1Thunk();
             case 31:
-                return Screen6.lambda15();
+                return Screen6.linedTextBoxInit();
             case 32:
-                return Screen6.lambda16();
+                return Screen6.linedTextBoxThunk();
             case 33:
-                return Screen6.lambda17();
+                return Screen6.webViewerInit();
             case 34:
-                return Screen6.lambda18();
+                return Screen6.webViewerThunk();
             case 36:
-                return Screen6.lambda19();
+                return Screen6.fab1Init();
             case 37:
-                return Screen6.lambda20();
+                return Screen6.fab1Thunk();
             case 38:
                 return this.$main.FAB1$Click();
             case 39:
                 return this.$main.FAB1$LongClick();
             case 40:
-                return Screen6.lambda21();
+                return Screen6.fab2Init();
             case 41:
-                return Screen6.lambda22();
+                return Screen6.fab2Thunk();
             case 42:
                 return this.$main.FAB2$Click();
             case 43:
-                return Screen6.lambda23();
+                return Screen6.fab3Init();
             case 44:
-                return Screen6.lambda24();
+                return Screen6.fab3Thunk();
             case 45:
                 return this.$main.FAB3$Click();
             case 46:
-                return Screen6.lambda25();
+                return Screen6.fab4Init();
             case 47:
-                return Screen6.lambda26();
+                return Screen6.fab4Thunk();
             case 48:
                 return this.$main.FAB4$Click();
             case 49:
-                return Screen6.lambda27();
+                return Screen6.fab5Init();
             case 50:
-                return Screen6.lambda28();
+                return Screen6.fab5Thunk();
             case 51:
                 return this.$main.FAB5$Click();
             case 52:
-                return Screen6.lambda29();
+                return Screen6.fab6Init();
             case 53:
-                return Screen6.lambda30();
+                return Screen6.fab6Thunk();
             case 54:
                 return this.$main.FAB6$Click();
             case 55:
-                return Screen6.lambda31();
+                return Screen6.fab7Init();
             case 56:
-                return Screen6.lambda32();
+                return Screen6.fab7Thunk();
             case 57:
                 return this.$main.FAB7$Click();
             default:

@@ -1,0 +1,544 @@
+package com.calsanix.rajneesh2350.KKT;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch body for the screen's ModuleMethods. The selector picks a case. The match methods check
+ * arity and argument types and store the arguments in the CallContext; the apply methods run them.
+ * Unlisted selectors fall through to ModuleBody.
+ */
+public class Screen4$frame extends ModuleBody {
+   /**
+    * Set by the Screen4 constructor before any method can run; the instance cases dereference it.
+    */
+   Screen4 $main;
+
+   @Override
+   public int match0(ModuleMethod proc, CallContext context) {
+      // Zero-argument selectors: the thunks, $define, Initialize and the FAB handlers. Zero means
+      // matched; any other selector defers to the superclass.
+      int result = 0;
+      switch (proc.selector) {
+      case 15:
+      case 16:
+      case 17:
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+      case 28:
+      case 29:
+      case 30:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 44:
+      case 45:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+         context.proc = proc;
+         context.pc = 0;
+         break;
+      default:
+         result = super.match0(proc, context);
+         break;
+      }
+
+      return result;
+   }
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      // The cases here must be exactly the selectors that match0 accepts.
+      Object result;
+      switch (method.selector) {
+      case 15:
+         result = Screen4.returnNull();
+         break;
+      case 16:
+         this.$main.$define();
+         result = Values.empty;
+         break;
+      case 17:
+         // REPL value of p$ActionButtonClick2: the toggle body itself.
+         result = Screen4.checkConnectionAndToggleFabs();
+         break;
+      case 18:
+         // The queued toggle body that selector 19 hands out.
+         result = Screen4.checkConnectionAndToggleFabsB();
+         break;
+      case 19:
+         // Returns the body procedure (selector 18) without running it.
+         result = Screen4.getCheckConnectionProc();
+         break;
+      case 20:
+         result = Screen4.defaultApkUrl();
+         break;
+      case 21:
+         // REPL value of p$CheckConnection2: the Web1 request body itself.
+         result = Screen4.openWebHome();
+         break;
+      case 22:
+         // The queued Web1 request body that selector 23 hands out.
+         result = Screen4.openWebHomeB();
+         break;
+      case 23:
+         // Returns the body procedure (selector 22) without running it.
+         result = Screen4.getOpenHomeProc();
+         break;
+      case 24:
+         result = Screen4.returnTrue();
+         break;
+      case 25:
+         result = Screen4.defaultSearchUrl();
+         break;
+      case 26:
+         result = Screen4.applyAppSettings();
+         break;
+      case 28:
+         result = this.$main.Screen4$Initialize();
+         break;
+      case 29:
+         result = Screen4.setLabel1Text();
+         break;
+      case 30:
+         result = Screen4.setLabel1TextB();
+         break;
+      case 31:
+         result = Screen4.setLinedTextBoxProps();
+         break;
+      case 32:
+         result = Screen4.setLinedTextBoxPropsB();
+         break;
+      case 33:
+         // WebViewer1's init thunk.
+         result = Screen4.setHomeUrl();
+         break;
+      case 34:
+         result = Screen4.setHomeUrlB();
+         break;
+      case 36:
+         result = Screen4.setFab1Appearance();
+         break;
+      case 37:
+         result = Screen4.setFab1AppearanceB();
+         break;
+      case 38:
+         result = this.$main.FAB1$LongClick();
+         break;
+      case 39:
+         result = this.$main.FAB1$Click();
+         break;
+      case 40:
+         result = Screen4.setFab2Appearance();
+         break;
+      case 41:
+         result = Screen4.setFab2AppearanceB();
+         break;
+      case 42:
+         result = this.$main.FAB2$Click();
+         break;
+      case 43:
+         result = Screen4.setFab3Appearance();
+         break;
+      case 44:
+         result = Screen4.setFab3AppearanceB();
+         break;
+      case 45:
+         result = this.$main.FAB3$Click();
+         break;
+      case 46:
+         result = Screen4.setFab4Appearance();
+         break;
+      case 47:
+         result = Screen4.setFab4AppearanceB();
+         break;
+      case 48:
+         result = this.$main.FAB4$Click();
+         break;
+      case 49:
+         result = Screen4.setFab5Appearance();
+         break;
+      case 50:
+         result = Screen4.setFab5AppearanceB();
+         break;
+      case 51:
+         result = this.$main.FAB5$Click();
+         break;
+      case 52:
+         result = Screen4.setFab6Appearance();
+         break;
+      case 53:
+         result = Screen4.setFab6AppearanceB();
+         break;
+      case 54:
+         result = this.$main.FAB6$Click();
+         break;
+      case 55:
+         result = Screen4.setFab7Appearance();
+         break;
+      case 56:
+         result = Screen4.setFab7AppearanceB();
+         break;
+      case 57:
+         result = this.$main.FAB7$Click();
+         break;
+      default:
+         result = super.apply0(method);
+         break;
+      }
+
+      return result;
+   }
+
+   @Override
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      // Four-argument selectors: add-to-components (8), dispatchEvent (13), ErrorOccurred (27) and
+      // Web1$GotText (35). Selectors 8, 27 and 35 accept any values.
+      int result = 0;
+      switch (proc.selector) {
+      case 8:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         break;
+      case 13:
+         // Each argument is type-checked before it is stored. A failed check returns a distinct
+         // non-zero code that rises by one per position, from -786431 for the first to -786428 for
+         // the fourth.
+         if (!(value1 instanceof Screen4)) {
+            result = -786431;
+            break;
+         }
+         context.value1 = value1;
+         if (!(value2 instanceof Component)) {
+            result = -786430;
+            break;
+         }
+         context.value2 = value2;
+         if (!(value3 instanceof String)) {
+            result = -786429;
+            break;
+         }
+         context.value3 = value3;
+         if (!(value4 instanceof String)) {
+            result = -786428;
+            break;
+         }
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         break;
+      case 27:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         break;
+      case 35:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         break;
+      default:
+         result = super.match4(proc, value1, value2, value3, value4, context);
+         break;
+      }
+
+      return result;
+   }
+
+   @Override
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      // Selectors 2, 3 and 6 need a Symbol as the first argument, matching the casts in apply2.
+      // Selectors 7, 9 and 14 accept anything.
+      int result = 0;
+      switch (proc.selector) {
+      case 2:
+      case 3:
+      case 6:
+         if (!(value1 instanceof Symbol)) {
+            result = -786431;
+            break;
+         }
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         break;
+      case 7:
+      case 9:
+      case 14:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         break;
+      default:
+         result = super.match2(proc, value1, value2, context);
+         break;
+      }
+
+      return result;
+   }
+
+   @Override
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      // Starts as a rejection, and only accepted cases reset it to zero. Selectors 3 and 5 need a
+      // Symbol and 12 needs a Screen4; any other value keeps the rejection.
+      int result = -786431;
+      switch (proc.selector) {
+      case 1:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         result = 0;
+         break;
+      // Selector 3 also appears in match2 because lookup-in-form-environment takes an optional
+      // default. The one-argument form uses FALSE.
+      case 3:
+         if (value1 instanceof Symbol) {
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            result = 0;
+         }
+         break;
+      case 5:
+         if (value1 instanceof Symbol) {
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            result = 0;
+         }
+         break;
+      case 10:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         result = 0;
+         break;
+      case 11:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         result = 0;
+         break;
+      case 12:
+         if (value1 instanceof Screen4) {
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            result = 0;
+         }
+         break;
+      default:
+         result = super.match1(proc, value1, context);
+         break;
+      }
+
+      return result;
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      // The casts repeat the Symbol checks from match2, so a call that skips matching still raises
+      // WrongType naming the procedure.
+      Object result;
+      switch (method.selector) {
+      case 2: {
+         Screen4 screen = this.$main;
+         Symbol symbol;
+         try {
+            symbol = (Symbol) arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
+         }
+         screen.addToFormEnvironment(symbol, arg2);
+         result = Values.empty;
+         break;
+      }
+      case 3: {
+         Screen4 screen = this.$main;
+         Symbol symbol;
+         try {
+            symbol = (Symbol) arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+         }
+         result = screen.lookupInFormEnvironment(symbol, arg2);
+         break;
+      }
+      case 6: {
+         Screen4 screen = this.$main;
+         Symbol symbol;
+         try {
+            symbol = (Symbol) arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+         }
+         screen.addToGlobalVarEnvironment(symbol, arg2);
+         result = Values.empty;
+         break;
+      }
+      case 7:
+         this.$main.addToEvents(arg1, arg2);
+         result = Values.empty;
+         break;
+      case 9:
+         this.$main.addToGlobalVars(arg1, arg2);
+         result = Values.empty;
+         break;
+      case 14:
+         result = this.$main.lookupHandler(arg1, arg2);
+         break;
+      default:
+         result = super.apply2(method, arg1, arg2);
+         break;
+      }
+
+      return result;
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      Object result;
+      switch (method.selector) {
+      case 1:
+         this.$main.androidLogForm(arg);
+         result = Values.empty;
+         break;
+      case 3: {
+         Screen4 screen = this.$main;
+         Symbol symbol;
+         try {
+            symbol = (Symbol) arg;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+         }
+         result = screen.lookupInFormEnvironment(symbol);
+         break;
+      }
+      case 5: {
+         Screen4 screen = this.$main;
+         Symbol symbol;
+         try {
+            symbol = (Symbol) arg;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+         }
+         result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         break;
+      }
+      case 10:
+         this.$main.addToFormDoAfterCreation(arg);
+         result = Values.empty;
+         break;
+      case 11:
+         this.$main.sendError(arg);
+         result = Values.empty;
+         break;
+      case 12:
+         this.$main.processException(arg);
+         result = Values.empty;
+         break;
+      default:
+         result = super.apply1(method, arg);
+         break;
+      }
+
+      return result;
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      // Selector 13 casts each argument in turn and reports the failing position through
+      // WrongType.
+      Object result;
+      switch (method.selector) {
+      case 8:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         result = Values.empty;
+         break;
+      case 13: {
+         Screen4 screen = this.$main;
+         Component component;
+         try {
+            component = (Component) arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
+         }
+         String componentName;
+         try {
+            componentName = (String) arg2;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
+         }
+         String eventName;
+         try {
+            eventName = (String) arg3;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
+         }
+         Object[] args;
+         try {
+            args = (Object[]) arg4;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
+         }
+         result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         break;
+      }
+      case 27:
+         result = this.$main.Screen4$ErrorOccurred(arg1, arg2, arg3, arg4);
+         break;
+      case 35:
+         result = this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
+         break;
+      default:
+         result = super.apply4(method, arg1, arg2, arg3, arg4);
+         break;
+      }
+
+      return result;
+   }
+}

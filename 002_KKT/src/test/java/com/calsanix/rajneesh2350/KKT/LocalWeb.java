@@ -1,0 +1,82 @@
+package com.calsanix.rajneesh2350.KKT;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The internet for runs and tests: a server on this machine that answers every request with one
+ * status code, reached through the JVM's proxy settings, so the screens' own URLs stay as they are.
+ */
+public final class LocalWeb {
+    private static ServerSocket server;
+
+    private LocalWeb() {
+    }
+
+    /** Every request through the proxy gets this status and a short body. */
+    public static void answer(int status) throws IOException {
+        stop();
+        ServerSocket listening = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        server = listening;
+        Thread thread = new Thread(() -> {
+            while (!listening.isClosed()) {
+                try (Socket client = listening.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
+                    for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine()) {
+                        // the request line and headers are read and not needed
+                    }
+                    byte[] body = ("status " + status).getBytes(StandardCharsets.UTF_8);
+                    OutputStream out = client.getOutputStream();
+                    out.write(("HTTP/1.1 " + status + " Answer\r\nContent-Type: text/plain\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                    out.write(body);
+                    out.flush();
+                } catch (IOException e) {
+                    // closed by stop()
+                }
+            }
+        }, "LocalWeb");
+        thread.setDaemon(true);
+        thread.start();
+        proxy(listening.getLocalPort());
+    }
+
+    /** Connections are refused: the proxy points at a port nothing listens on. */
+    public static void refuse() throws IOException {
+        stop();
+        try (ServerSocket closed = new ServerSocket(0)) {
+            proxy(closed.getLocalPort());
+        }
+    }
+
+    public static void stop() throws IOException {
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    private static void proxy(int port) {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", Integer.toString(port));
+    }
+
+    /** Runs the main looper until the condition holds (answers come from a background thread). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the App Inventor component runtime (no registry serves it): only the members this project calls. */
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** A property that blocks can read or set. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SimpleProperty {
+    PropertyCategory category() default PropertyCategory.UNSET;
+
+    String description() default "";
+}

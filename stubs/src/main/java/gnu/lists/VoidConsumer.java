@@ -1,0 +1,11 @@
+/* Stand-in for the Kawa 1.x runtime (no registry serves it): only the members this project calls. */
+package gnu.lists;
+
+/** A consumer that drops what it is given. */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
