@@ -974,8 +974,8 @@ public class Screen7 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symActionButtonClick2,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    // FAB5 opens Screen3.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), fab5ScreenTypes,
+    // FAB5 opens Screen4, the fees page.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), fab5ScreenTypes,
         "open another screen");
   }
 
@@ -995,7 +995,7 @@ public class Screen7 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symActionButtonClick2,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    // FAB6 also opens Screen3.
+    // FAB6 opens Screen3.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), fab6ScreenTypes,
         "open another screen");
   }

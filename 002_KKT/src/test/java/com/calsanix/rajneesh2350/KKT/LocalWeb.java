@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -25,8 +27,8 @@ public final class LocalWeb {
     }
 
     /** Every request through the proxy gets this status and a short body. */
-    public static void answer(int status) throws IOException {
-        stop();
+    public static void answer(int status) throws Exception {
+        settle();
         ServerSocket listening = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         server = listening;
         Thread thread = new Thread(() -> {
@@ -52,8 +54,8 @@ public final class LocalWeb {
     }
 
     /** Connections are refused: the proxy points at a port nothing listens on. */
-    public static void refuse() throws IOException {
-        stop();
+    public static void refuse() throws Exception {
+        settle();
         try (ServerSocket closed = new ServerSocket(0)) {
             proxy(closed.getLocalPort());
         }
@@ -69,6 +71,16 @@ public final class LocalWeb {
     private static void proxy(int port) {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", Integer.toString(port));
+    }
+
+    /**
+     * Lets the requests still in flight answer and their events run, then forgets the screens they
+     * opened (Robolectric keeps one queue of started activities for all screens).
+     */
+    static void settle() throws Exception {
+        await(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("Web.Get")));
+        stop();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
     /** Runs the main looper until the condition holds (answers come from a background thread). */

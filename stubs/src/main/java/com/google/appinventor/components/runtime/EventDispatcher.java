@@ -9,7 +9,8 @@ import java.util.WeakHashMap;
 
 /**
  * Keeps, per dispatcher, which component names registered which events, and hands an event
- * raised by a component to its dispatcher once for each name registered for that event.
+ * raised by a component to its dispatcher once for each name registered for that event. The form
+ * that handles an event is the running form while its handler runs.
  */
 public class EventDispatcher {
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
@@ -39,6 +40,9 @@ public class EventDispatcher {
                 return false;
             }
             names = new LinkedHashSet<>(events.get(eventName));
+        }
+        if (dispatcher instanceof Form) {
+            Form.running((Form) dispatcher);
         }
         boolean handled = false;
         for (String componentName : names) {

@@ -32,8 +32,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private String sizing = "Fixed";
     private boolean titleVisible = true;
 
+    /** The running form: the one created, resumed or handling an event last. */
     public static Form getActiveForm() {
         return activeForm;
+    }
+
+    static void running(Form form) {
+        activeForm = form;
     }
 
     @Override
