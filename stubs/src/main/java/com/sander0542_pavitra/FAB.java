@@ -61,10 +61,6 @@ public class FAB extends AndroidNonvisibleComponent {
         button.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return button.getVisibility() == View.VISIBLE;
-    }
-
     public View getView() {
         return button;
     }

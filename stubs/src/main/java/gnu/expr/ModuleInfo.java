@@ -11,8 +11,4 @@ public class ModuleInfo {
     public static void register(Object module) {
         instances.put(module.getClass().getName(), module);
     }
-
-    public static Object getInstance(String className) {
-        return instances.get(className);
-    }
 }

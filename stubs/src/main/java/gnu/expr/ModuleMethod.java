@@ -35,10 +35,6 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key, Object defaultValue) {
-        return properties.containsKey(key) ? properties.get(key) : defaultValue;
-    }
-
     private void check(int code, Object[] args) {
         if (code != 0) {
             int position = code & 0xFFF;

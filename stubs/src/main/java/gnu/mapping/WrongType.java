@@ -3,15 +3,8 @@ package gnu.mapping;
 
 /** An argument of the wrong type: the procedure's name, the argument's position and the value. */
 public class WrongType extends RuntimeException {
-    public final String procname;
-    public final int number;
-    public final Object argValue;
-
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super("Argument " + number + " to '" + procname + "' has wrong type (" + (argValue == null ? "null" : argValue.getClass().getName()) + ")", cause);
-        this.procname = procname;
-        this.number = number;
-        this.argValue = argValue;
     }
 
     public WrongType(String procname, int number, Object argValue) {

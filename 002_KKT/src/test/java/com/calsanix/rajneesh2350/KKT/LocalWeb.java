@@ -78,9 +78,14 @@ public final class LocalWeb {
      * opened (Robolectric keeps one queue of started activities for all screens).
      */
     static void settle() throws Exception {
-        await(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("Web.Get")));
+        await(LocalWeb::answered);
         stop();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    /** True when no Web.Get request is in flight. */
+    static boolean answered() {
+        return Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("Web.Get"));
     }
 
     /** Runs the main looper until the condition holds (answers come from a background thread). */

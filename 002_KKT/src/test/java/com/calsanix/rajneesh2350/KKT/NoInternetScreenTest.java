@@ -33,7 +33,7 @@ public class NoInternetScreenTest {
     @Test
     public void opensWithAlertImageVibrationAndSpeech() throws Exception {
         No_Internet_Screen screen = WebScreensTest.open(No_Internet_Screen.class, 200);
-        assertEquals(CHECK, screen.LinedTextBox1.Text());
+        assertEquals(CHECK, Screen2Test.text(screen.LinedTextBox1));
         assertEquals("NO INTERNET", screen.Label1.Text());
         assertSame(screen.HorizontalArrangement1.getView(), screen.WebViewer1.getView().getParent());
         assertEquals("file:///android_asset/no_wifi.gif", shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl());
@@ -53,9 +53,9 @@ public class NoInternetScreenTest {
         assertFalse(screen.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(screen.isFinishing());
-        assertFalse(screen.Clock1.TimerEnabled());
         LocalWeb.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals("Screen2", Screen2Test.opened(screen));
+        assertEquals("the timer is stopped", Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.calsanix.rajneesh2350.KKT;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,7 +15,9 @@ import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.sander0542_pavitra.FAB;
 
 import gnu.mapping.SimpleSymbol;
@@ -50,6 +53,14 @@ public class Screen2Test {
         return screen;
     }
 
+    static String text(AndroidViewComponent component) {
+        return ((TextView) component.getView()).getText().toString();
+    }
+
+    static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
     static String opened(android.app.Activity screen) {
         Intent next = shadowOf(screen).getNextStartedActivity();
         return next == null ? null : next.getComponent().getShortClassName().substring(1);
@@ -58,24 +69,24 @@ public class Screen2Test {
     @Test
     public void startShowsHeaderButtonsCanvasAndClosedMenu() throws Exception {
         Screen2 screen = launch(200);
-        assertEquals("KKT - काम की तलाश", screen.LinedTextBox1.Text());
-        assertEquals("आप के बारे में  - About You", screen.Button1.Text());
-        assertEquals("हमारे बारे में - About Us", screen.Button2.Text());
-        assertEquals("फीस जमा करें - FEES", screen.Button3.Text());
-        assertEquals("सहायता - HELP", screen.Button6.Text());
-        assertEquals("शेयर करें - Share App", screen.Button5.Text());
-        assertEquals("Employer Desk", screen.Button7.Text());
+        assertEquals("KKT - काम की तलाश", text(screen.LinedTextBox1));
+        assertEquals("आप के बारे में  - About You", text(screen.Button1));
+        assertEquals("हमारे बारे में - About Us", text(screen.Button2));
+        assertEquals("फीस जमा करें - FEES", text(screen.Button3));
+        assertEquals("सहायता - HELP", text(screen.Button6));
+        assertEquals("शेयर करें - Share App", text(screen.Button5));
+        assertEquals("Employer Desk", text(screen.Button7));
         assertEquals(0xFFFFAFAF, ((ColorDrawable) screen.Button1.getView().getBackground()).getColor());
-        assertEquals("colored_sewing_elements.jpg", screen.Canvas1.BackgroundImage());
-        assertTrue(screen.FAB1.Visible());
+        assertNotNull(screen.Canvas1.getView().getBackground());
+        assertTrue(shown(screen.FAB1.getView()));
         assertSame(screen.getFrame(), screen.FAB1.getView().getParent());
         for (FAB fab : new FAB[] {screen.FAB2, screen.FAB3, screen.FAB4, screen.FAB5, screen.FAB6, screen.FAB7}) {
-            assertFalse(fab.Visible());
+            assertFalse(shown(fab.getView()));
         }
         // the queued global, the forced Promise of screen properties, and the init thunks
         assertEquals(Boolean.TRUE, screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.intern("g$Fab_button")));
         assertEquals("KKT - काम की तलाश", screen.getTitle());
-        assertFalse(screen.Label1.Visible());
+        assertFalse(shown(screen.Label1.getView()));
     }
 
     @Test
@@ -169,12 +180,12 @@ public class Screen2Test {
         Object closedIcon = ((ImageView) screen.FAB1.getView()).getDrawable();
         screen.FAB1.getView().performClick();
         for (FAB fab : menu) {
-            assertTrue(fab.Visible());
+            assertTrue(shown(fab.getView()));
         }
         assertNotSame(closedIcon, ((ImageView) screen.FAB1.getView()).getDrawable());
         screen.FAB1.getView().performClick();
         for (FAB fab : menu) {
-            assertFalse(fab.Visible());
+            assertFalse(shown(fab.getView()));
         }
         String[] targets = {"Employer_Screen", null, "Screen5", "Screen4", "Screen3", "Screen7"};
         for (int i = 0; i < menu.length; i++) {

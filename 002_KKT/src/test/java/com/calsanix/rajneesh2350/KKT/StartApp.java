@@ -4,8 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
+import com.sander0542_pavitra.FAB;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 /**
  * The app's start: launches the manifest's launcher activity as Android would, with the internet
@@ -30,11 +34,11 @@ public class StartApp {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(launcher, launch).setup().get();
-        LocalWeb.await(() -> false);
+        LocalWeb.await(LocalWeb::answered);
         System.out.println("Started " + launcher.getSimpleName() + " (" + screen.getTitle() + ")");
         for (Field field : launcher.getFields()) {
             Object value = field.get(screen);
-            if (value instanceof Component) {
+            if (value instanceof Component && value != screen) {
                 System.out.println("  " + field.getName() + " [" + value.getClass().getSimpleName() + "]" + describe(value));
             }
         }
@@ -43,16 +47,14 @@ public class StartApp {
         LocalWeb.stop();
     }
 
-    private static String describe(Object component) throws Exception {
-        StringBuilder text = new StringBuilder();
-        for (String property : new String[] {"Text", "Visible", "BackgroundImage"}) {
-            try {
-                Method getter = component.getClass().getMethod(property);
-                text.append(' ').append(property).append('=').append(getter.invoke(component));
-            } catch (NoSuchMethodException e) {
-                // not a property of this component
-            }
+    private static String describe(Object component) {
+        View view = component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).getView()
+            : component instanceof FAB ? ((FAB) component).getView() : null;
+        if (view == null) {
+            return "";
         }
-        return text.toString();
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String image = view instanceof TextView || view instanceof ImageView || view.getBackground() == null ? "" : " with image";
+        return text + image + (view.getVisibility() == View.VISIBLE ? " shown" : " hidden");
     }
 }

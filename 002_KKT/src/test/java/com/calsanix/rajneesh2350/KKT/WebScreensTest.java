@@ -55,12 +55,12 @@ public class WebScreensTest {
     }
 
     static void assertShows(Form screen, String header, String page) throws Exception {
-        assertEquals(header, ((LinedTextBox) field(screen, "LinedTextBox1")).Text());
+        assertEquals(header, Screen2Test.text((LinedTextBox) field(screen, "LinedTextBox1")));
         WebViewer viewer = (WebViewer) field(screen, "WebViewer1");
         assertEquals(page, shadowOf((WebView) viewer.getView()).getLastLoadedUrl());
-        assertTrue(fab(screen, 1).Visible());
+        assertTrue(Screen2Test.shown(fab(screen, 1).getView()));
         for (int n = 2; n <= 7; n++) {
-            assertFalse(fab(screen, n).Visible());
+            assertFalse(Screen2Test.shown(fab(screen, n).getView()));
         }
     }
 
@@ -81,12 +81,12 @@ public class WebScreensTest {
         Object closedIcon = ((ImageView) fab(screen, 1).getView()).getDrawable();
         fab(screen, 1).getView().performClick();
         for (int n = 2; n <= 7; n++) {
-            assertTrue(fab(screen, n).Visible());
+            assertTrue(Screen2Test.shown(fab(screen, n).getView()));
         }
         assertNotSame(closedIcon, ((ImageView) fab(screen, 1).getView()).getDrawable());
         fab(screen, 1).getView().performClick();
         for (int n = 2; n <= 7; n++) {
-            assertFalse(fab(screen, n).Visible());
+            assertFalse(Screen2Test.shown(fab(screen, n).getView()));
         }
         fab(screen, 1).getView().performLongClick();
         assertEquals("Screen2", Screen2Test.opened(screen));
@@ -98,7 +98,7 @@ public class WebScreensTest {
         for (int n = 2; n <= 7; n++) {
             fab(screen, 1).getView().performClick();
             fab(screen, n).getView().performClick();
-            assertFalse(fab(screen, n).Visible());
+            assertFalse(Screen2Test.shown(fab(screen, n).getView()));
             assertEquals(screen.getClass().getSimpleName() + " FAB" + n, targets[n - 2], Screen2Test.opened(screen));
         }
         assertEquals("Whatsapp is not installed on this device...", ShadowToast.getTextOfLatestToast());

@@ -6,7 +6,6 @@ import android.view.View;
 /** A drawing area; here only its background image and line width. */
 public class Canvas extends AndroidViewComponent {
     private final View view;
-    private String backgroundImage = "";
     private float lineWidth = 2;
 
     public Canvas(ComponentContainer container) {
@@ -21,19 +20,10 @@ public class Canvas extends AndroidViewComponent {
     }
 
     public void BackgroundImage(String name) {
-        backgroundImage = name;
         view.setBackground(name.isEmpty() ? null : Assets.drawable(view.getContext(), name));
-    }
-
-    public String BackgroundImage() {
-        return backgroundImage;
     }
 
     public void LineWidth(float width) {
         lineWidth = width;
-    }
-
-    public float LineWidth() {
-        return lineWidth;
     }
 }

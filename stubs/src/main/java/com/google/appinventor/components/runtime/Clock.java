@@ -39,8 +39,4 @@ public class Clock extends AndroidNonvisibleComponent {
             handler.postDelayed(tick, interval);
         }
     }
-
-    public boolean TimerEnabled() {
-        return enabled;
-    }
 }

@@ -30,7 +30,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private String openScreenAnimation = "default";
     private String closeScreenAnimation = "default";
     private String sizing = "Fixed";
-    private boolean titleVisible = true;
 
     /** The running form: the one created, resumed or handling an event last. */
     public static Form getActiveForm() {
@@ -116,16 +115,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         aboutScreen = text;
     }
 
-    public String AboutScreen() {
-        return aboutScreen;
-    }
-
     public void AppName(String name) {
         appName = name;
-    }
-
-    public String AppName() {
-        return appName;
     }
 
     public void BackgroundColor(int argb) {
@@ -136,16 +127,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         openScreenAnimation = animation;
     }
 
-    public String OpenScreenAnimation() {
-        return openScreenAnimation;
-    }
-
     public void CloseScreenAnimation(String animation) {
         closeScreenAnimation = animation;
-    }
-
-    public String CloseScreenAnimation() {
-        return closeScreenAnimation;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -177,20 +160,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         sizing = mode;
     }
 
-    public String Sizing() {
-        return sizing;
-    }
-
     public void Title(String title) {
         setTitle(title);
     }
 
-    public String Title() {
-        return String.valueOf(getTitle());
-    }
-
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
         if (getActionBar() != null) {
             if (visible) {
                 getActionBar().show();
@@ -198,9 +172,5 @@ public class Form extends Activity implements Component, ComponentContainer, Han
                 getActionBar().hide();
             }
         }
-    }
-
-    public boolean TitleVisible() {
-        return titleVisible;
     }
 }

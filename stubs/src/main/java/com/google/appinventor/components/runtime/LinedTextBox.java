@@ -52,10 +52,6 @@ public class LinedTextBox extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void TextAlignment(int alignment) {
         view.setGravity(TextAlignment.gravity(alignment));
     }

@@ -30,10 +30,6 @@ public class Web extends AndroidNonvisibleComponent {
         this.url = url;
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void Get() {
         final String requested = url;
         new Thread(() -> {

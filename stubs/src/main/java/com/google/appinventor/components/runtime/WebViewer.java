@@ -7,7 +7,6 @@ import android.webkit.WebView;
 /** Shows web pages in a WebView; HomeUrl loads the page it is given. */
 public class WebViewer extends AndroidViewComponent {
     private final WebView view;
-    private String homeUrl = "";
     private boolean promptForPermission = true;
 
     public WebViewer(ComponentContainer container) {
@@ -23,14 +22,9 @@ public class WebViewer extends AndroidViewComponent {
     }
 
     public void HomeUrl(String url) {
-        homeUrl = url;
         if (!url.isEmpty()) {
             view.loadUrl(url);
         }
-    }
-
-    public String HomeUrl() {
-        return homeUrl;
     }
 
     public void GoToUrl(String url) {
@@ -39,10 +33,6 @@ public class WebViewer extends AndroidViewComponent {
 
     public void PromptforPermission(boolean prompt) {
         promptForPermission = prompt;
-    }
-
-    public boolean PromptforPermission() {
-        return promptForPermission;
     }
 
     public void ZoomEnabled(boolean enabled) {
