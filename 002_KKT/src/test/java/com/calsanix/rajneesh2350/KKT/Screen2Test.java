@@ -9,9 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -160,17 +158,9 @@ public class Screen2Test {
     @Test
     public void shareStartsWhatsappWhenItResolves() throws Exception {
         Screen2 screen = launch(200);
-        ComponentName picker = new ComponentName("com.whatsapp", "com.whatsapp.ContactPicker");
-        IntentFilter sends = new IntentFilter(Intent.ACTION_SEND);
-        sends.addDataType("text/plain");
-        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(picker);
-        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(picker, sends);
+        WebScreensTest.installWhatsapp(screen);
         screen.Button5.getView().performClick();
-        Intent share = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("text/plain", share.getType());
-        assertEquals("com.whatsapp.ContactPicker", share.getComponent().getClassName());
-        assertEquals(APK, share.getStringExtra(Intent.EXTRA_TEXT));
+        WebScreensTest.assertSharedWithWhatsapp(screen, APK);
     }
 
     @Test

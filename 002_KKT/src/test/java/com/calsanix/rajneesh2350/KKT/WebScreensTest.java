@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
     static final String PACKAGE = "com.calsanix.rajneesh2350.KKT";
+    static final ComponentName WHATSAPP = new ComponentName("com.whatsapp", "com.whatsapp.ContactPicker");
 
     @After
     public void stopWeb() throws Exception {
@@ -67,7 +68,7 @@ public class WebScreensTest {
     /** Opens each answer in turn: 200 keeps the screen, anything else or no connection opens No_Internet_Screen. */
     static void assertChecksConnection(Class<? extends Form> type) throws Exception {
         Form ok = open(type, 200);
-        LocalWeb.await(() -> false);
+        LocalWeb.await(LocalWeb::answered);
         assertNull(Screen2Test.opened(ok));
         for (int code : new int[] {404, 0}) {
             Form failed = open(type, code);
@@ -106,16 +107,25 @@ public class WebScreensTest {
 
     /** FAB3 shares g$PathProduction with WhatsApp when it resolves. */
     static void assertSharesWhenWhatsappResolves(Form screen, String link) throws Exception {
-        ComponentName picker = new ComponentName("com.whatsapp", "com.whatsapp.ContactPicker");
-        IntentFilter sends = new IntentFilter(Intent.ACTION_SEND);
-        sends.addDataType("text/plain");
-        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(picker);
-        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(picker, sends);
+        installWhatsapp(screen);
         fab(screen, 1).getView().performClick();
         fab(screen, 3).getView().performClick();
+        assertSharedWithWhatsapp(screen, link);
+    }
+
+    /** WhatsApp's contact picker, taking plain text sent to it. */
+    static void installWhatsapp(Form screen) throws Exception {
+        IntentFilter sends = new IntentFilter(Intent.ACTION_SEND);
+        sends.addDataType("text/plain");
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(WHATSAPP);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(WHATSAPP, sends);
+    }
+
+    static void assertSharedWithWhatsapp(Form screen, String link) {
         Intent share = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(picker, share.getComponent());
+        assertEquals("text/plain", share.getType());
+        assertEquals(WHATSAPP, share.getComponent());
         assertEquals(link, share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
