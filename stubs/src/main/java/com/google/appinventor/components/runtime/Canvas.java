@@ -6,7 +6,6 @@ import android.view.View;
 /** A drawing area; here only its background image and line width. */
 public class Canvas extends AndroidViewComponent {
     private final View view;
-    private float lineWidth = 2;
 
     public Canvas(ComponentContainer container) {
         super(container);
@@ -23,7 +22,7 @@ public class Canvas extends AndroidViewComponent {
         view.setBackground(name.isEmpty() ? null : Assets.drawable(view.getContext(), name));
     }
 
+    /** The width of lines drawn on it; nothing draws on it here. */
     public void LineWidth(float width) {
-        lineWidth = width;
     }
 }

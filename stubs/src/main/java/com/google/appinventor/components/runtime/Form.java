@@ -25,11 +25,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     private FrameLayout frame;
     private LinearLayout column;
-    private String aboutScreen = "";
-    private String appName = "";
-    private String openScreenAnimation = "default";
-    private String closeScreenAnimation = "default";
-    private String sizing = "Fixed";
 
     /** The running form: the one created, resumed or handling an event last. */
     public static Form getActiveForm() {
@@ -111,12 +106,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return this;
     }
 
+    /** The About box, app name, screen animations and sizing mode: this host shows none of them. */
     public void AboutScreen(String text) {
-        aboutScreen = text;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundColor(int argb) {
@@ -124,11 +118,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -157,7 +149,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void Sizing(String mode) {
-        sizing = mode;
     }
 
     public void Title(String title) {

@@ -7,7 +7,6 @@ import android.webkit.WebView;
 /** Shows web pages in a WebView; HomeUrl loads the page it is given. */
 public class WebViewer extends AndroidViewComponent {
     private final WebView view;
-    private boolean promptForPermission = true;
 
     public WebViewer(ComponentContainer container) {
         super(container);
@@ -31,8 +30,8 @@ public class WebViewer extends AndroidViewComponent {
         view.loadUrl(url);
     }
 
+    /** Whether a page asking for the location prompts first; this viewer gives pages no location. */
     public void PromptforPermission(boolean prompt) {
-        promptForPermission = prompt;
     }
 
     public void ZoomEnabled(boolean enabled) {
