@@ -351,13 +351,7 @@ public class Employer_Screen extends Form implements Runnable {
             Lit97 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit96 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit16,
-                    PairWithPosition.make(Lit27, LList.Empty,
-                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
-                    467805),
-                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
-                    467797),
+            Lit96 = PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     467791);
             Lit95 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();

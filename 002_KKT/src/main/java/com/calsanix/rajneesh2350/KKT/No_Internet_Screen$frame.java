@@ -147,12 +147,12 @@ public class No_Internet_Screen$frame extends ModuleBody {
          // Each argument is type-checked before it is stored. A failed check returns a distinct
          // non-zero code that rises by one per position, from -786431 for the first to -786428 for
          // the fourth.
-         if (!(value1 instanceof No_Internet_Screen)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
             break;
          }
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             result = -786430;
             break;
          }
@@ -162,7 +162,7 @@ public class No_Internet_Screen$frame extends ModuleBody {
             break;
          }
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             result = -786428;
             break;
          }
@@ -231,7 +231,7 @@ public class No_Internet_Screen$frame extends ModuleBody {
    @Override
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       // Starts as a rejection, and only accepted cases reset it to zero. Selectors 3 and 5 need a
-      // Symbol and 12 needs a No_Internet_Screen; any other value keeps the rejection.
+      // Symbol and 12 needs a Throwable; any other value keeps the rejection.
       int result = -786431;
       switch (proc.selector) {
       case 1:
@@ -271,7 +271,7 @@ public class No_Internet_Screen$frame extends ModuleBody {
          result = 0;
          break;
       case 12:
-         if (value1 instanceof No_Internet_Screen) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;

@@ -329,7 +329,7 @@ public class No_Internet_Screen extends Form implements Runnable {
          goToUrlSym = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          webViewer1Sym = (SimpleSymbol)(new SimpleSymbol("WebViewer1")).readResolve();
          booleanSym = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         showAlertArgTypes = PairWithPosition.make(textSym, PairWithPosition.make(booleanSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/exampleuser/KKT/No_Internet_Screen.yail", 110879), "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/exampleuser/KKT/No_Internet_Screen.yail", 110871), "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/exampleuser/KKT/No_Internet_Screen.yail", 110865);
+         showAlertArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/exampleuser/KKT/No_Internet_Screen.yail", 110865);
          showAlertSym = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          notifier1Sym = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          errorOccurredSym = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();

@@ -1855,8 +1855,8 @@ public class Screen2 extends Form implements Runnable {
     static {
         // readResolve swaps each new SimpleSymbol for the interned instance of the same name.
         // Symbols made here are therefore the same objects the runtime uses as environment keys.
-        // Lists built below contain textSym, anySym, booleanSym and numberSym, so each of these
-        // must be assigned earlier in the block than the first list that uses it.
+        // Lists built below contain textSym and anySym, so each of these must be assigned earlier
+        // in the block than the first list that uses it.
         try {
             anySym = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
@@ -1912,13 +1912,7 @@ public class Screen2 extends Form implements Runnable {
             fab3ClickSym = (SimpleSymbol) new SimpleSymbol("FAB3$Click").readResolve();
             booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            fab3AlertArgsPos = PairWithPosition.make(textSym,
-                    PairWithPosition.make(booleanSym,
-                    PairWithPosition.make(numberSym, LList.Empty,
-                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/appuser/KKT/Screen2.yail",
-                    1004381),
-                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/appuser/KKT/Screen2.yail",
-                    1004373),
+            fab3AlertArgsPos = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/appuser/KKT/Screen2.yail",
                     1004367);
             fab3EmptyCheckPos = PairWithPosition.make(textSym, LList.Empty,
@@ -1989,13 +1983,7 @@ public class Screen2 extends Form implements Runnable {
             spacer6TypeNameRepl = new FString("com.google.appinventor.components.runtime.Spacer");
             button5ClickSym = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             startActivitySym = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            button5AlertArgsPos = PairWithPosition.make(textSym,
-                    PairWithPosition.make(booleanSym,
-                    PairWithPosition.make(numberSym, LList.Empty,
-                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/appuser/KKT/Screen2.yail",
-                    615229),
-                    "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/appuser/KKT/Screen2.yail",
-                    615221),
+            button5AlertArgsPos = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/appuser/KKT/Screen2.yail",
                     615215);
             showAlertSym = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();

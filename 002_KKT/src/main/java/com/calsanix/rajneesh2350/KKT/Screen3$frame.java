@@ -338,7 +338,7 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if (arg instanceof Screen3) {
+      if (arg instanceof Throwable) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -512,13 +512,13 @@ public class Screen3$frame extends ModuleBody
     case 13:
       // Arguments are checked in order and the first failure decides the code. For example, a bad
       // third argument returns -786429 even if the fourth is also bad.
-      if (arg1 instanceof Screen3) {
+      if (arg1 instanceof Component) {
         context.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           context.value2 = arg2;
           if (arg3 instanceof String) {
             context.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               context.value4 = arg4;
               context.proc = method;
               context.pc = 4;

@@ -665,15 +665,8 @@ public class Screen3 extends Form implements Runnable {
       sym_StartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       sym_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       sym_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // Three coercion types, in the order ShowAlert's single message argument is followed by the
-      // runtime: text, then boolean, then number.
-      showAlertTypes = PairWithPosition.make(sym_text,
-          PairWithPosition.make(sym_boolean,
-              PairWithPosition.make(sym_number, LList.Empty,
-                  "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Screen3.yail",
-                  500573),
-              "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Screen3.yail",
-              500565),
+      // One coercion type, text, for ShowAlert's single message argument.
+      showAlertTypes = PairWithPosition.make(sym_text, LList.Empty,
           "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Screen3.yail",
           500559);
       sym_ShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();

@@ -167,7 +167,7 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_NUMBER;
 
-  static final PairWithPosition LOC_TEXT_BOOLEAN_NUMBER;
+  static final PairWithPosition LOC_TEXT_SHOW_ALERT;
 
   static final SimpleSymbol SYM_SHOW_ALERT;
 
@@ -433,12 +433,7 @@ public class Screen4 extends Form implements Runnable {
       SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      LOC_TEXT_BOOLEAN_NUMBER = PairWithPosition.make(SYM_TEXT,
-        PairWithPosition.make(SYM_BOOLEAN,
-          PairWithPosition.make(SYM_NUMBER,
-            LList.Empty,
-            "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/someuser/KKT/Screen4.yail", 471901),
-          "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/someuser/KKT/Screen4.yail", 471893),
+      LOC_TEXT_SHOW_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
         "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/someuser/KKT/Screen4.yail", 471887);
       SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
@@ -1278,7 +1273,7 @@ public class Screen4 extends Form implements Runnable {
           .callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)),
       LOC_TEXT_NOTIFIER, "is text empty?") != Boolean.FALSE ? runtime
       .callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT,
-        LList.list1("Whatsapp is not installed on this device..."), LOC_TEXT_BOOLEAN_NUMBER) : runtime
+        LList.list1("Whatsapp is not installed on this device..."), LOC_TEXT_SHOW_ALERT) : runtime
       .callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 

@@ -1405,7 +1405,7 @@ public class Screen5 extends Form implements Runnable {
             START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            SHOW_ALERT_LOCATION = PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/exampleuser/KKT/Screen5.yail", 471901), "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/exampleuser/KKT/Screen5.yail", 471893), "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/exampleuser/KKT/Screen5.yail", 471887);
+            SHOW_ALERT_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/exampleuser/KKT/Screen5.yail", 471887);
             SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             NOTIFIER1_NAME = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             TEXT_EMPTY_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/exampleuser/KKT/Screen5.yail", 471736);

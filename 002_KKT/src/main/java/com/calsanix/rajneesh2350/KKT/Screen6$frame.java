@@ -336,7 +336,7 @@ public class Screen6$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 12) {
-            if (obj instanceof Screen6) {
+            if (obj instanceof Throwable) {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -536,13 +536,13 @@ public class Screen6$frame extends ModuleBody {
         } else if (moduleMethod.selector == 13) {
             // Each value is stored in the context only after its own check passes, so a rejected
             // call may leave earlier slots already filled.
-            if (obj instanceof Screen6) {
+            if (obj instanceof Component) {
                 callContext.value1 = obj;
-                if (obj2 instanceof Component) {
+                if (obj2 instanceof String) {
                     callContext.value2 = obj2;
                     if (obj3 instanceof String) {
                         callContext.value3 = obj3;
-                        if (obj4 instanceof String) {
+                        if (obj4 instanceof Object[]) {
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;

@@ -1511,13 +1511,7 @@ public class Screen7 extends Form implements Runnable {
       symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      showAlertTypes = PairWithPosition.make(symTextType,
-          PairWithPosition.make(symBooleanType,
-          PairWithPosition.make(symNumberType, LList.Empty,
-          "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/sampleuser/KKT/Screen7.yail",
-          521053),
-          "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/sampleuser/KKT/Screen7.yail",
-          521045),
+      showAlertTypes = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/sampleuser/KKT/Screen7.yail",
           521039);
       symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();

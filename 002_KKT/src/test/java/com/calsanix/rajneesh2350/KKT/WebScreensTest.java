@@ -16,13 +16,19 @@ import android.widget.ImageView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.LinedTextBox;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sander0542_pavitra.FAB;
+
+import gnu.expr.ModuleMethod;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The screens that show a web page under a header and a FAB menu: Screen4, Screen5, Screen7, Employer_Screen. */
@@ -169,5 +175,19 @@ public class WebScreensTest {
         assertSharesWhenWhatsappResolves(open(Screen5.class, 200), "http://www.kkt-app.example/kkt/KKT.apk");
         assertSharesWhenWhatsappResolves(open(Screen7.class, 200), "http://www.kkt-host.example/kkt/KKT.apk");
         assertSharesWhenWhatsappResolves(open(Employer_Screen.class, 200), "http://www.institute.example/kkt/KKT.apk");
+    }
+
+    /** Every screen's dispatchEvent and process-exception procedures take an event's values and an error. */
+    @Test
+    public void screenProceduresTakeTheEventAndTheError() throws Throwable {
+        for (Class<? extends Form> type : List.of(Screen2.class, Screen3.class, Screen4.class, Screen5.class, Screen6.class,
+                Screen7.class, Employer_Screen.class, No_Internet_Screen.class)) {
+            Form screen = open(type, 200);
+            Object[] answer = {"http://www.kkt-host.example/", 200, "text/html", ""};
+            assertEquals(type.getSimpleName(), Boolean.TRUE,
+                ((ModuleMethod) field(screen, "dispatchEvent")).apply4(field(screen, "Web1"), "Web1", "GotText", answer));
+            ((ModuleMethod) field(screen, "process$Mnexception")).apply1(new YailRuntimeError("Bad value", "Wrong type"));
+            assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        }
     }
 }
