@@ -61,6 +61,15 @@ public final class LocalWeb {
         }
     }
 
+    /** Answers every request with this status, or refuses connections when it is 0. */
+    static void answerOrRefuse(int status) throws Exception {
+        if (status == 0) {
+            refuse();
+        } else {
+            answer(status);
+        }
+    }
+
     public static void stop() throws IOException {
         if (server != null) {
             server.close();

@@ -39,11 +39,7 @@ public class Screen2Test {
 
     /** Launches Screen2 as the launcher intent does, with the connection answered by code. */
     static Screen2 launch(int code) throws Exception {
-        if (code == 0) {
-            LocalWeb.refuse();
-        } else {
-            LocalWeb.answer(code);
-        }
+        LocalWeb.answerOrRefuse(code);
         android.content.Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(Screen2.class.getName(), launch.getComponent().getClassName());
@@ -177,15 +173,6 @@ public class Screen2Test {
         for (FAB fab : menu) {
             assertFalse(shown(fab.getView()));
         }
-        String[] targets = {"Employer_Screen", null, "Screen5", "Screen4", "Screen3", "Screen7"};
-        for (int i = 0; i < menu.length; i++) {
-            screen.FAB1.getView().performClick();
-            menu[i].getView().performClick();
-            assertEquals(View.GONE, menu[i].getView().getVisibility());
-            if (targets[i] != null) {
-                assertEquals(targets[i], opened(screen));
-            }
-        }
-        assertEquals("Whatsapp is not installed on this device...", ShadowToast.getTextOfLatestToast());
+        WebScreensTest.assertFabTargets(screen);
     }
 }

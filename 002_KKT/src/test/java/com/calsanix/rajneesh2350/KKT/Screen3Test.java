@@ -25,11 +25,7 @@ public class Screen3Test {
         LocalWeb.await(() -> home.Label1.Text().equals("Ok"));
         home.Button2.getView().performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
-        if (code == 0) {
-            LocalWeb.refuse();
-        } else {
-            LocalWeb.answer(code);
-        }
+        LocalWeb.answerOrRefuse(code);
         return Robolectric.buildActivity(Screen3.class, intent).setup().get();
     }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -44,11 +45,7 @@ public class WebScreensTest {
 
     /** Opens a screen as open-another-screen does, with the connection answered by code (0: refused). */
     static <T extends Form> T open(Class<T> screen, int code) throws Exception {
-        if (code == 0) {
-            LocalWeb.refuse();
-        } else {
-            LocalWeb.answer(code);
-        }
+        LocalWeb.answerOrRefuse(code);
         Intent intent = new Intent().setClassName(PACKAGE, screen.getName());
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
@@ -105,7 +102,7 @@ public class WebScreensTest {
         for (int n = 2; n <= 7; n++) {
             fab(screen, 1).getView().performClick();
             fab(screen, n).getView().performClick();
-            assertFalse(Screen2Test.shown(fab(screen, n).getView()));
+            assertEquals(View.GONE, fab(screen, n).getView().getVisibility());
             assertEquals(screen.getClass().getSimpleName() + " FAB" + n, targets[n - 2], Screen2Test.opened(screen));
         }
         assertEquals("Whatsapp is not installed on this device...", ShadowToast.getTextOfLatestToast());
