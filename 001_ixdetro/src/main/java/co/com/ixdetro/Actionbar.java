@@ -60,7 +60,7 @@ public class Actionbar extends AndroidNonvisibleComponent implements Component {
     private LinearLayout ll;
     private Activity Acty;
     private LinearLayout ll2;
-    private TextView buttonToast;
+    private TextView buttonSearch;
     private TextView buttonConfig;
     private LinearLayout layout;
     private LinearLayout.LayoutParams layoutParam;
@@ -114,7 +114,7 @@ public class Actionbar extends AndroidNonvisibleComponent implements Component {
         // The form context must be an Activity, or this cast throws ClassCastException.
         Acty = (Activity) context;
         ll2 = new LinearLayout(context);
-        ll2.setOrientation(0);
+        ll2.setOrientation(LinearLayout.HORIZONTAL);
         ll2.setLayoutParams(params);
         ll2.setGravity(Gravity.LEFT);
 
@@ -164,15 +164,15 @@ public class Actionbar extends AndroidNonvisibleComponent implements Component {
         ll2.addView(tv);
 
 
-        buttonToast = new TextView(context);
-        buttonToast.setTypeface(font);
-        buttonToast.setText(HtmlEntities.decodeHtmlText(iconCodeSearch));
-        buttonToast.setTextSize(sizeIcon);
-        buttonToast.setTextColor(Color.parseColor(colorFont));
+        buttonSearch = new TextView(context);
+        buttonSearch.setTypeface(font);
+        buttonSearch.setText(HtmlEntities.decodeHtmlText(iconCodeSearch));
+        buttonSearch.setTextSize(sizeIcon);
+        buttonSearch.setTextColor(Color.parseColor(colorFont));
         buttonParam = new LinearLayout.LayoutParams(82, 82);
-        buttonToast.setLayoutParams(buttonParam);
-        buttonToast.setGravity(Gravity.CENTER);
-        buttonToast.setOnClickListener(new View.OnClickListener() { //Set button click listener
+        buttonSearch.setLayoutParams(buttonParam);
+        buttonSearch.setGravity(Gravity.CENTER);
+        buttonSearch.setOnClickListener(new View.OnClickListener() { //Set button click listener
 
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class Actionbar extends AndroidNonvisibleComponent implements Component {
 
             }
         });
-        ll2.addView(buttonToast);
+        ll2.addView(buttonSearch);
 
 
         // This full-size container holds the bar and is pinned to the top of the content area.
@@ -232,7 +232,7 @@ public class Actionbar extends AndroidNonvisibleComponent implements Component {
 
 
         ll2 = new LinearLayout(context);
-        ll2.setOrientation(0);
+        ll2.setOrientation(LinearLayout.HORIZONTAL);
         ll2.setLayoutParams(params);
         ll2.setGravity(Gravity.LEFT);
 
