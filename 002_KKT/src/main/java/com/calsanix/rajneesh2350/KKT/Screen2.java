@@ -1221,12 +1221,11 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSym), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, num200), web1FirstCheckPos, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Ok", textSym);
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // Same unbound check, repeated because the first comparison consumed the earlier test.
         if (sanitizedResponseCode instanceof Package) {
             sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSym), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedResponseCode, num404), web1SecondCheckPos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Error", textSym) : runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Error", textSym);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, num404), web1SecondCheckPos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Error", textSym) : runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Error", textSym);
     }
 
     /**
@@ -1696,8 +1695,7 @@ public class Screen2 extends Form implements Runnable {
      * give ab. Any argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         LList strings = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1758,9 +1756,8 @@ public class Screen2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 14, lookupHandlerSym, 8194);
         // Unnamed method for the null-value global, tagged with a source location for error
         // reports.
-        ModuleMethod method = new ModuleMethod(screen2$frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
-        nullValueMethod = method;
+        nullValueMethod = new ModuleMethod(screen2$frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
         this.$define = new ModuleMethod(screen2$frame, 16, "$define", 0);
         whatsappIdThunkMethod = new ModuleMethod(screen2$frame, 17, null, 0);
         pathDevelopmentThunkMethod = new ModuleMethod(screen2$frame, 18, null, 0);
