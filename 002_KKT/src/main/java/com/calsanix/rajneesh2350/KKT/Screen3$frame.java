@@ -207,88 +207,88 @@ public class Screen3$frame extends ModuleBody
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
     case 15:
-      return Screen3.lambda2();
+      return Screen3.nullValue();
     // Runs the screen's definition step for its side effects. It returns Values.empty, so callers
     // see no value.
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return Screen3.lambda3();
+      return Screen3.googleUrl();
     case 18:
-      return Screen3.lambda4();
+      return Screen3.checkConnection();
     case 19:
-      return Screen3.lambda6();
+      return Screen3.checkConnectionAgain();
     case 20:
-      return Screen3.lambda5();
+      return Screen3.checkConnectionProcedureThunk();
     case 21:
-      return Screen3.lambda7();
+      return Screen3.fabButtonValue();
     case 22:
-      return Screen3.lambda8();
+      return Screen3.pathProductionUrl();
     case 23:
-      return Screen3.lambda9();
+      return Screen3.actionButtonClick();
     case 24:
-      return Screen3.lambda11();
+      return Screen3.actionButtonClickThunk();
     case 25:
-      return Screen3.lambda10();
+      return Screen3.actionButtonClickProcedureThunk();
     case 26:
-      return Screen3.lambda12();
+      return Screen3.screenProperties();
     case 28:
       return this.$main.Screen3$Initialize();
     case 29:
-      return Screen3.lambda13();
+      return Screen3.label1Init();
     case 30:
-      return Screen3.lambda14();
+      return Screen3.label1Thunk();
     case 31:
-      return Screen3.lambda15();
+      return Screen3.linedTextBoxInit();
     case 32:
-      return Screen3.lambda16();
+      return Screen3.linedTextBoxThunk();
     case 33:
-      return Screen3.lambda17();
+      return Screen3.webViewerInit();
     case 34:
-      return Screen3.lambda18();
+      return Screen3.webViewerThunk();
     case 36:
-      return Screen3.lambda19();
+      return Screen3.fab1Init();
     case 37:
-      return Screen3.lambda20();
+      return Screen3.fab1Thunk();
     case 38:
       return this.$main.FAB1$Click();
     case 39:
       return this.$main.FAB1$LongClick();
     case 40:
-      return Screen3.lambda21();
+      return Screen3.fab2Init();
     case 41:
-      return Screen3.lambda22();
+      return Screen3.fab2Thunk();
     case 42:
       return this.$main.FAB2$Click();
     case 43:
-      return Screen3.lambda23();
+      return Screen3.fab3Init();
     case 44:
-      return Screen3.lambda24();
+      return Screen3.fab3Thunk();
     case 45:
       return this.$main.FAB3$Click();
     case 46:
-      return Screen3.lambda25();
+      return Screen3.fab4Init();
     case 47:
-      return Screen3.lambda26();
+      return Screen3.fab4Thunk();
     case 48:
       return this.$main.FAB4$Click();
     case 49:
-      return Screen3.lambda27();
+      return Screen3.fab5Init();
     case 50:
-      return Screen3.lambda28();
+      return Screen3.fab5Thunk();
     case 51:
       return this.$main.FAB5$Click();
     case 52:
-      return Screen3.lambda29();
+      return Screen3.fab6Init();
     case 53:
-      return Screen3.lambda30();
+      return Screen3.fab6Thunk();
     case 54:
       return this.$main.FAB6$Click();
     case 55:
-      return Screen3.lambda31();
+      return Screen3.fab7Init();
     case 56:
-      return Screen3.lambda32();
+      return Screen3.fab7Thunk();
     case 57:
       return this.$main.FAB7$Click();
     } 

@@ -264,7 +264,7 @@ public class Screen3 extends Form implements Runnable {
    */
   static ModuleMethod nullValueProc = null;
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
@@ -1216,7 +1216,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Value thunk for g$googleUrl (selector 17).
    */
-  static String lambda3() {
+  static String googleUrl() {
     return "http://www.google.com.br";
   }
   
@@ -1225,7 +1225,7 @@ public class Screen3 extends Form implements Runnable {
    * response arrives later in Web1$GotText, which opens No_Internet_Screen on any code other than
    * 200.
    */
-  static Object lambda4() throws Throwable {
+  static Object checkConnection() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_Web1, sym_Url,
         runtime.lookupGlobalVarInCurrentFormEnvironment(sym_g_googleUrl, runtime.$Stthe$Mnnull$Mnvalue$St), sym_text);
     return runtime.callComponentMethod(sym_Web1, sym_Get, LList.Empty, LList.Empty);
@@ -1235,14 +1235,14 @@ public class Screen3 extends Form implements Runnable {
    * Returns the procedure without calling it (selector 20). $define binds the returned procedure,
    * selector 19, as p$CheckConnection2.
    */
-  static Procedure lambda5() {
+  static Procedure checkConnectionProcedureThunk() {
     return checkConnectionAgainProc;
   }
   
   /**
-   * p$CheckConnection2, queued body (selector 19). Same body as lambda4.
+   * p$CheckConnection2, queued body (selector 19). Same body as checkConnection.
    */
-  static Object lambda6() throws Throwable {
+  static Object checkConnectionAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_Web1, sym_Url,
         runtime.lookupGlobalVarInCurrentFormEnvironment(sym_g_googleUrl, runtime.$Stthe$Mnnull$Mnvalue$St), sym_text);
     return runtime.callComponentMethod(sym_Web1, sym_Get, LList.Empty, LList.Empty);
@@ -1252,14 +1252,14 @@ public class Screen3 extends Form implements Runnable {
    * Value thunk for g$Fab_button (selector 21). The initial TRUE matches Initialize hiding FAB2 to
    * FAB7.
    */
-  static Boolean lambda7() {
+  static Boolean fabButtonValue() {
     return Boolean.TRUE;
   }
   
   /**
    * Value thunk for g$PathProduction (selector 22), the link FAB3 shares.
    */
-  static String lambda8() {
+  static String pathProductionUrl() {
     return "http://www.kkt-host.example/kkt/KKT.apk";
   }
   
@@ -1269,7 +1269,7 @@ public class Screen3 extends Form implements Runnable {
    * FALSE, switches FAB1 to the red icon and shows FAB2 to FAB7. When the flag is FALSE, it does
    * the reverse.
    */
-  static Object lambda9() throws Throwable {
+  static Object actionButtonClick() throws Throwable {
     Scheme.applyToArgs
         .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym_p_CheckConnection2, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The flag is compared with =, typed any. Any value other than TRUE, including the null value,
@@ -1303,15 +1303,15 @@ public class Screen3 extends Form implements Runnable {
    * Returns the procedure without calling it (selector 25). $define binds the returned procedure,
    * selector 24, as p$ActionButtonClick2.
    */
-  static Procedure lambda10() {
+  static Procedure actionButtonClickProcedureThunk() {
     return actionButtonClickThunkProc;
   }
   
   /**
-   * p$ActionButtonClick2, queued body (selector 24). Same body as lambda9; this is the procedure
-   * bound as p$ActionButtonClick2 in compiled mode.
+   * p$ActionButtonClick2, queued body (selector 24). Same body as actionButtonClick; this is the
+   * procedure bound as p$ActionButtonClick2 in compiled mode.
    */
-  static Object lambda11() throws Throwable {
+  static Object actionButtonClickThunk() throws Throwable {
     Scheme.applyToArgs
         .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym_p_CheckConnection2, runtime.$Stthe$Mnnull$Mnvalue$St));
     boolean buttonsHidden = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1343,7 +1343,7 @@ public class Screen3 extends Form implements Runnable {
    * Screen settings (selector 26) applied through the Promise queued in run(). The final setter's
    * return value becomes the Promise's value.
    */
-  static Object lambda12() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_Screen3, sym_AppName, "KKT", sym_text);
     runtime.setAndCoerceProperty$Ex(sym_Screen3, sym_BackgroundColor, screenBackgroundColor, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_Screen3, sym_CloseScreenAnimation, "fade", sym_text);
@@ -1403,24 +1403,24 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * REPL-mode init for Label1 (selector 29). lambda14 below is the same for compiled mode
+   * REPL-mode init for Label1 (selector 29). label1Thunk below is the same for compiled mode
    * (selector 30).
    */
-  static Object lambda13() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_Label1, sym_Text, "Text for Label1", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_Label1, sym_Visible, Boolean.FALSE, sym_boolean);
   }
   
-  static Object lambda14() throws Throwable {
+  static Object label1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_Label1, sym_Text, "Text for Label1", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_Label1, sym_Visible, Boolean.FALSE, sym_boolean);
   }
   
   /**
-   * REPL-mode init for LinedTextBox1, the header (selector 31; lambda16, selector 32, is the
-   * compiled-mode copy). The text box is disabled and shows the same string as hint and as text.
+   * REPL-mode init for LinedTextBox1, the header (selector 31; linedTextBoxThunk, selector 32, is
+   * the compiled-mode copy). The text box is disabled and shows the same string as hint and as text.
    */
-  static Object lambda15() throws Throwable {
+  static Object linedTextBoxInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_LinedTextBox1, sym_BackgroundColor, linedTextBoxBackgroundColor, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_LinedTextBox1, sym_Enabled, Boolean.FALSE, sym_boolean);
     runtime.setAndCoerceProperty$Ex(sym_LinedTextBox1, sym_FontSize, linedTextBoxFontSize, sym_number);
@@ -1431,7 +1431,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sym_LinedTextBox1, sym_TextColor, linedTextBoxTextColor, sym_number);
   }
   
-  static Object lambda16() throws Throwable {
+  static Object linedTextBoxThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_LinedTextBox1, sym_BackgroundColor, linedTextBoxBackgroundColor, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_LinedTextBox1, sym_Enabled, Boolean.FALSE, sym_boolean);
     runtime.setAndCoerceProperty$Ex(sym_LinedTextBox1, sym_FontSize, linedTextBoxFontSize, sym_number);
@@ -1443,15 +1443,15 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Init for WebViewer1 (selector 33; lambda18, selector 34, is the compiled-mode copy). Sets only
-   * HomeUrl, the About Us page. No other WebViewer1 property is set in this class.
+   * Init for WebViewer1 (selector 33; webViewerThunk, selector 34, is the compiled-mode copy). Sets
+   * only HomeUrl, the About Us page. No other WebViewer1 property is set in this class.
    */
-  static Object lambda17() throws Throwable {
+  static Object webViewerInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(sym_WebViewer1, sym_HomeUrl, "http://www.kkt-host.example/kkt/aboutus.php",
         sym_text);
   }
   
-  static Object lambda18() throws Throwable {
+  static Object webViewerThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(sym_WebViewer1, sym_HomeUrl, "http://www.kkt-host.example/kkt/aboutus.php",
         sym_text);
   }
@@ -1485,13 +1485,13 @@ public class Screen3 extends Form implements Runnable {
     return result;
   }
   
-  // FAB1 init: lambda19 for the REPL (selector 36), lambda20 queued (selector 37).
-  static Object lambda19() throws Throwable {
+  // FAB1 init: fab1Init for the REPL (selector 36), fab1Thunk queued (selector 37).
+  static Object fab1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_FAB1, sym_Color, fab1Color, sym_number);
     return runtime.setAndCoerceProperty$Ex(sym_FAB1, sym_Icon, "Entypo_2630(0)_32.png", sym_text);
   }
   
-  static Object lambda20() throws Throwable {
+  static Object fab1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_FAB1, sym_Color, fab1Color, sym_number);
     return runtime.setAndCoerceProperty$Ex(sym_FAB1, sym_Icon, "Entypo_2630(0)_32.png", sym_text);
   }
@@ -1517,14 +1517,14 @@ public class Screen3 extends Form implements Runnable {
     return result;
   }
   
-  // FAB2 init: lambda21 for the REPL (selector 40), lambda22 queued (selector 41).
-  static Object lambda21() throws Throwable {
+  // FAB2 init: fab2Init for the REPL (selector 40), fab2Thunk queued (selector 41).
+  static Object fab2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_FAB2, sym_Color, fab2Color, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_FAB2, sym_Icon, "Employer.png", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_FAB2, sym_MarginBottom, marginNear, sym_number);
   }
   
-  static Object lambda22() throws Throwable {
+  static Object fab2Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_FAB2, sym_Color, fab2Color, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_FAB2, sym_Icon, "Employer.png", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_FAB2, sym_MarginBottom, marginNear, sym_number);
@@ -1544,14 +1544,14 @@ public class Screen3 extends Form implements Runnable {
     }
   }
   
-  // FAB3 init: lambda23 for the REPL (selector 43), lambda24 queued (selector 44).
-  static Object lambda23() throws Throwable {
+  // FAB3 init: fab3Init for the REPL (selector 43), fab3Thunk queued (selector 44).
+  static Object fab3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_FAB3, sym_Color, fab3Color, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_FAB3, sym_Icon, "Share.png", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_FAB3, sym_MarginBottom, marginMiddle, sym_number);
   }
   
-  static Object lambda24() throws Throwable {
+  static Object fab3Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_FAB3, sym_Color, fab3Color, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_FAB3, sym_Icon, "Share.png", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_FAB3, sym_MarginBottom, marginMiddle, sym_number);
@@ -1584,14 +1584,14 @@ public class Screen3 extends Form implements Runnable {
     }
   }
   
-  // FAB4 init: lambda25 for the REPL (selector 46), lambda26 queued (selector 47).
-  static Object lambda25() throws Throwable {
+  // FAB4 init: fab4Init for the REPL (selector 46), fab4Thunk queued (selector 47).
+  static Object fab4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_FAB4, sym_Color, fab4Color, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_FAB4, sym_Icon, "Help.png", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_FAB4, sym_MarginBottom, marginFar, sym_number);
   }
   
-  static Object lambda26() throws Throwable {
+  static Object fab4Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_FAB4, sym_Color, fab4Color, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_FAB4, sym_Icon, "Help.png", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_FAB4, sym_MarginBottom, marginFar, sym_number);
@@ -1607,18 +1607,18 @@ public class Screen3 extends Form implements Runnable {
         "open another screen");
   }
   
-  // FAB5 init: lambda27 for the REPL (selector 49), lambda28 queued (selector 50).
+  // FAB5 init: fab5Init for the REPL (selector 49), fab5Thunk queued (selector 50).
   /**
    * FAB5 to FAB7 use right margins of 65, 130 and 195, while FAB2 to FAB4 use the same steps as
    * bottom margins.
    */
-  static Object lambda27() throws Throwable {
+  static Object fab5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_FAB5, sym_Color, fab5Color, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_FAB5, sym_Icon, "Fee.png", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_FAB5, sym_MarginRight, marginNear, sym_number);
   }
   
-  static Object lambda28() throws Throwable {
+  static Object fab5Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_FAB5, sym_Color, fab5Color, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_FAB5, sym_Icon, "Fee.png", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_FAB5, sym_MarginRight, marginNear, sym_number);
@@ -1637,14 +1637,14 @@ public class Screen3 extends Form implements Runnable {
     }
   }
   
-  // FAB6 init: lambda29 for the REPL (selector 52), lambda30 queued (selector 53).
-  static Object lambda29() throws Throwable {
+  // FAB6 init: fab6Init for the REPL (selector 52), fab6Thunk queued (selector 53).
+  static Object fab6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_FAB6, sym_Color, fab6Color, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_FAB6, sym_Icon, "AboutUs.png", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_FAB6, sym_MarginRight, marginMiddle, sym_number);
   }
   
-  static Object lambda30() throws Throwable {
+  static Object fab6Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_FAB6, sym_Color, fab6Color, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_FAB6, sym_Icon, "AboutUs.png", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_FAB6, sym_MarginRight, marginMiddle, sym_number);
@@ -1663,14 +1663,14 @@ public class Screen3 extends Form implements Runnable {
     }
   }
   
-  // FAB7 init: lambda31 for the REPL (selector 55), lambda32 queued (selector 56).
-  static Object lambda31() throws Throwable {
+  // FAB7 init: fab7Init for the REPL (selector 55), fab7Thunk queued (selector 56).
+  static Object fab7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_FAB7, sym_Color, fab7Color, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_FAB7, sym_Icon, "AboutYou.png", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_FAB7, sym_MarginRight, marginFar, sym_number);
   }
   
-  static Object lambda32() throws Throwable {
+  static Object fab7Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sym_FAB7, sym_Color, fab7Color, sym_number);
     runtime.setAndCoerceProperty$Ex(sym_FAB7, sym_Icon, "AboutYou.png", sym_text);
     return runtime.setAndCoerceProperty$Ex(sym_FAB7, sym_MarginRight, marginFar, sym_number);
