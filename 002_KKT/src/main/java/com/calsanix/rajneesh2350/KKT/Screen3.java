@@ -623,21 +623,17 @@ public class Screen3 extends Form implements Runnable {
           "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Screen3.yail",
           712815);
       fab7Class = new FString("com.sander0542_pavitra.FAB");
-      int[] fab7ColorWords = new int[2];
-      fab7ColorWords[0] = -1;
       // IntNum.make with words {-1, 0} reads the zero high word as a positive sign. The value is
       // 2^32 - 1 = 4294967295, not the int -1. The other colour constants follow the same pattern:
       // the low word plus 2^32 when that word is negative.
-      fab7Color = IntNum.make(fab7ColorWords);
+      fab7Color = IntNum.make(new int[]{-1, 0});
       fab7ClassRepl = new FString("com.sander0542_pavitra.FAB");
       sym_FAB6_Click = (SimpleSymbol) new SimpleSymbol("FAB6$Click").readResolve();
       fab6ClickOpenScreenTypes = PairWithPosition.make(sym_text, LList.Empty,
           "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Screen3.yail",
           659567);
       fab6Class = new FString("com.sander0542_pavitra.FAB");
-      int[] fab6ColorWords = new int[2];
-      fab6ColorWords[0] = -1;
-      fab6Color = IntNum.make(fab6ColorWords);
+      fab6Color = IntNum.make(new int[]{-1, 0});
       fab6ClassRepl = new FString("com.sander0542_pavitra.FAB");
       sym_FAB5_Click = (SimpleSymbol) new SimpleSymbol("FAB5$Click").readResolve();
       fab5ClickOpenScreenTypes = PairWithPosition.make(sym_text, LList.Empty,
@@ -645,9 +641,7 @@ public class Screen3 extends Form implements Runnable {
           606319);
       fab5Class = new FString("com.sander0542_pavitra.FAB");
       sym_MarginRight = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
-      int[] fab5ColorWords = new int[2];
-      fab5ColorWords[0] = -1;
-      fab5Color = IntNum.make(fab5ColorWords);
+      fab5Color = IntNum.make(new int[]{-1, 0});
       fab5ClassRepl = new FString("com.sander0542_pavitra.FAB");
       sym_FAB4_Click = (SimpleSymbol) new SimpleSymbol("FAB4$Click").readResolve();
       fab4ClickOpenScreenTypes = PairWithPosition.make(sym_text, LList.Empty,
@@ -657,9 +651,7 @@ public class Screen3 extends Form implements Runnable {
       // The three margins step by 65: marginNear 65, marginMiddle 130, marginFar 195. FAB2 to FAB4
       // use them as bottom margins and FAB5 to FAB7 as right margins.
       marginFar = IntNum.make(195);
-      int[] fab4ColorWords = new int[2];
-      fab4ColorWords[0] = -1;
-      fab4Color = IntNum.make(fab4ColorWords);
+      fab4Color = IntNum.make(new int[]{-1, 0});
       fab4ClassRepl = new FString("com.sander0542_pavitra.FAB");
       sym_FAB3_Click = (SimpleSymbol) new SimpleSymbol("FAB3$Click").readResolve();
       sym_StartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -682,9 +674,7 @@ public class Screen3 extends Form implements Runnable {
       sym_Action = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       fab3Class = new FString("com.sander0542_pavitra.FAB");
       marginMiddle = IntNum.make(130);
-      int[] fab3ColorWords = new int[2];
-      fab3ColorWords[0] = -1;
-      fab3Color = IntNum.make(fab3ColorWords);
+      fab3Color = IntNum.make(new int[]{-1, 0});
       fab3ClassRepl = new FString("com.sander0542_pavitra.FAB");
       sym_FAB2_Click = (SimpleSymbol) new SimpleSymbol("FAB2$Click").readResolve();
       fab2ClickOpenScreenTypes = PairWithPosition.make(sym_text, LList.Empty,
@@ -693,9 +683,7 @@ public class Screen3 extends Form implements Runnable {
       fab2Class = new FString("com.sander0542_pavitra.FAB");
       marginNear = IntNum.make(65);
       sym_MarginBottom = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
-      int[] fab2ColorWords = new int[2];
-      fab2ColorWords[0] = -1;
-      fab2Color = IntNum.make(fab2ColorWords);
+      fab2Color = IntNum.make(new int[]{-1, 0});
       fab2ClassRepl = new FString("com.sander0542_pavitra.FAB");
       sym_LongClick = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
       sym_FAB1_LongClick = (SimpleSymbol) new SimpleSymbol("FAB1$LongClick").readResolve();
@@ -705,9 +693,7 @@ public class Screen3 extends Form implements Runnable {
       sym_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       sym_FAB1_Click = (SimpleSymbol) new SimpleSymbol("FAB1$Click").readResolve();
       fab1Class = new FString("com.sander0542_pavitra.FAB");
-      int[] fab1ColorWords = new int[2];
-      fab1ColorWords[0] = -1;
-      fab1Color = IntNum.make(fab1ColorWords);
+      fab1Color = IntNum.make(new int[]{-1, 0});
       sym_Color = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
       fab1ClassRepl = new FString("com.sander0542_pavitra.FAB");
       activityStarterClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -739,9 +725,7 @@ public class Screen3 extends Form implements Runnable {
       sym_WebViewer1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
       webViewerClassRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       linedTextBoxClass = new FString("com.google.appinventor.components.runtime.LinedTextBox");
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -1;
-      linedTextBoxTextColor = IntNum.make(textColorWords);
+      linedTextBoxTextColor = IntNum.make(new int[]{-1, 0});
       sym_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       linedTextBoxTextAlignment = IntNum.make(1);
       sym_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -751,9 +735,7 @@ public class Screen3 extends Form implements Runnable {
       linedTextBoxFontSize = IntNum.make(20);
       sym_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       sym_Enabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      int[] textBoxBackgroundWords = new int[2];
-      textBoxBackgroundWords[0] = -12627531;
-      linedTextBoxBackgroundColor = IntNum.make(textBoxBackgroundWords);
+      linedTextBoxBackgroundColor = IntNum.make(new int[]{-12627531, 0});
       sym_LinedTextBox1 = (SimpleSymbol) new SimpleSymbol("LinedTextBox1").readResolve();
       linedTextBoxClassRepl = new FString("com.google.appinventor.components.runtime.LinedTextBox");
       labelClass = new FString("com.google.appinventor.components.runtime.Label");
@@ -775,9 +757,7 @@ public class Screen3 extends Form implements Runnable {
       sym_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       sym_OpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       sym_CloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      int[] screenBackgroundWords = new int[2];
-      screenBackgroundWords[0] = -6697729;
-      screenBackgroundColor = IntNum.make(screenBackgroundWords);
+      screenBackgroundColor = IntNum.make(new int[]{-6697729, 0});
       sym_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       sym_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       actionButtonClickThunkEqualTypes = PairWithPosition.make(sym_any,
@@ -840,9 +820,8 @@ public class Screen3 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, Lexpr$MndispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lexpr$Mnlookup$Mnhandler, 8194);
     // Unnamed zero-argument procedure, bound in $define as the value thunk for *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 15, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Unnamed thunks for globals, component init and the handler procedures. run() queues them, or
     // binds them directly in REPL mode.
@@ -1366,9 +1345,8 @@ public class Screen3 extends Form implements Runnable {
     runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"),
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"),
         errorOccurredOpenScreenTypes, "open another screen");
-    return result;
   }
   
   /**
@@ -1502,9 +1480,8 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object FAB1$Click() throws Throwable {
     runtime.setThisForm();
-    Object result = Scheme.applyToArgs
+    return Scheme.applyToArgs
         .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym_p_ActionButtonClick2, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return result;
   }
   
   /**
@@ -1512,9 +1489,8 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object FAB1$LongClick() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"),
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"),
         fab1LongClickOpenScreenTypes, "open another screen");
-    return result;
   }
   
   // FAB2 init: fab2Init for the REPL (selector 40), fab2Thunk queued (selector 41).
@@ -1537,11 +1513,8 @@ public class Screen3 extends Form implements Runnable {
   public Object FAB2$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym_p_ActionButtonClick2, runtime.$Stthe$Mnnull$Mnvalue$St));
-    {
-      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Employer_Screen"),
-          fab2ClickOpenScreenTypes, "open another screen");
-      return result;
-    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Employer_Screen"),
+        fab2ClickOpenScreenTypes, "open another screen");
   }
   
   // FAB3 init: fab3Init for the REPL (selector 43), fab3Thunk queued (selector 44).
@@ -1630,11 +1603,8 @@ public class Screen3 extends Form implements Runnable {
   public Object FAB5$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym_p_ActionButtonClick2, runtime.$Stthe$Mnnull$Mnvalue$St));
-    {
-      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"),
-          fab5ClickOpenScreenTypes, "open another screen");
-      return result;
-    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"),
+        fab5ClickOpenScreenTypes, "open another screen");
   }
   
   // FAB6 init: fab6Init for the REPL (selector 52), fab6Thunk queued (selector 53).
@@ -1656,11 +1626,8 @@ public class Screen3 extends Form implements Runnable {
   public Object FAB6$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym_p_ActionButtonClick2, runtime.$Stthe$Mnnull$Mnvalue$St));
-    {
-      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
-          fab6ClickOpenScreenTypes, "open another screen");
-      return result;
-    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
+        fab6ClickOpenScreenTypes, "open another screen");
   }
   
   // FAB7 init: fab7Init for the REPL (selector 55), fab7Thunk queued (selector 56).
@@ -1682,10 +1649,7 @@ public class Screen3 extends Form implements Runnable {
   public Object FAB7$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym_p_ActionButtonClick2, runtime.$Stthe$Mnnull$Mnvalue$St));
-    {
-      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"),
-          fab7ClickOpenScreenTypes, "open another screen");
-      return result;
-    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"),
+        fab7ClickOpenScreenTypes, "open another screen");
   }
 }
