@@ -134,8 +134,8 @@ public class Screen3 extends Form implements Runnable {
     
     // Because the conditional short-circuits, isBound is only reached when argsCount is 1, that
     // is, when form$Mnenvironment is non-null.
-    boolean movePastEnvironment = (argsCount & 1) != 0;
-    if(movePastEnvironment ? form$Mnenvironment.isBound(name) : movePastEnvironment) {
+    boolean environmentExists = (argsCount & 1) != 0;
+    if(environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) {
       return form$Mnenvironment.get(name);
     }
     return value;
