@@ -105,13 +105,13 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
 
-  static final FString STR_ACTIVITY_STARTER_CLASS_A;
+  static final FString STR_ACTIVITY_STARTER_CLASS;
 
-  static final FString STR_ACTIVITY_STARTER_CLASS_B;
+  static final FString STR_ACTIVITY_STARTER_CLASS_REPL;
 
-  static final FString STR_NOTIFIER_CLASS_A;
+  static final FString STR_NOTIFIER_CLASS;
 
-  static final FString STR_NOTIFIER_CLASS_B;
+  static final FString STR_NOTIFIER_CLASS_REPL;
 
   static final SimpleSymbol SYM_FAB7_CLICK;
 
@@ -119,45 +119,45 @@ public class Screen4 extends Form implements Runnable {
 
   static final PairWithPosition LOC_TEXT_FAB7_CLICK;
 
-  static final FString STR_FAB_CLASS_A;
+  static final FString STR_FAB7_CLASS;
 
-  static final IntNum NUM_MINUS_ONE_ARRAY_A;
+  static final IntNum NUM_FAB7_COLOR;
 
-  static final FString STR_FAB_CLASS_B;
+  static final FString STR_FAB7_CLASS_REPL;
 
   static final SimpleSymbol SYM_FAB6_CLICK;
 
   static final PairWithPosition LOC_TEXT_FAB6_CLICK;
 
-  static final FString STR_FAB_CLASS_C;
+  static final FString STR_FAB6_CLASS;
 
-  static final IntNum NUM_MINUS_ONE_ARRAY_B;
+  static final IntNum NUM_FAB6_COLOR;
 
-  static final FString STR_FAB_CLASS_D;
+  static final FString STR_FAB6_CLASS_REPL;
 
   static final SimpleSymbol SYM_FAB5_CLICK;
 
   static final PairWithPosition LOC_TEXT_FAB5_CLICK;
 
-  static final FString STR_FAB_CLASS_E;
+  static final FString STR_FAB5_CLASS;
 
   static final SimpleSymbol SYM_MARGIN_RIGHT;
 
-  static final IntNum NUM_MINUS_ONE_ARRAY_C;
+  static final IntNum NUM_FAB5_COLOR;
 
-  static final FString STR_FAB_CLASS_F;
+  static final FString STR_FAB5_CLASS_REPL;
 
   static final SimpleSymbol SYM_FAB4_CLICK;
 
   static final PairWithPosition LOC_TEXT_FAB4_CLICK;
 
-  static final FString STR_FAB_CLASS_G;
+  static final FString STR_FAB4_CLASS;
 
   static final IntNum NUM_195;
 
-  static final IntNum NUM_MINUS_ONE_ARRAY_D;
+  static final IntNum NUM_FAB4_COLOR;
 
-  static final FString STR_FAB_CLASS_H;
+  static final FString STR_FAB4_CLASS_REPL;
 
   static final SimpleSymbol SYM_FAB3_CLICK;
 
@@ -191,27 +191,27 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
 
-  static final FString STR_FAB_CLASS_I;
+  static final FString STR_FAB3_CLASS;
 
   static final IntNum NUM_130;
 
-  static final IntNum NUM_MINUS_ONE_ARRAY_E;
+  static final IntNum NUM_FAB3_COLOR;
 
-  static final FString STR_FAB_CLASS_J;
+  static final FString STR_FAB3_CLASS_REPL;
 
   static final SimpleSymbol SYM_FAB2_CLICK;
 
   static final PairWithPosition LOC_TEXT_FAB2_CLICK;
 
-  static final FString STR_FAB_CLASS_K;
+  static final FString STR_FAB2_CLASS;
 
   static final IntNum NUM_65;
 
   static final SimpleSymbol SYM_MARGIN_BOTTOM;
 
-  static final IntNum NUM_MINUS_ONE_ARRAY_F;
+  static final IntNum NUM_FAB2_COLOR;
 
-  static final FString STR_FAB_CLASS_L;
+  static final FString STR_FAB2_CLASS_REPL;
 
   static final SimpleSymbol SYM_CLICK;
 
@@ -223,13 +223,13 @@ public class Screen4 extends Form implements Runnable {
 
   static final PairWithPosition LOC_TEXT_FAB1_LONG_CLICK;
 
-  static final FString STR_FAB_CLASS_M;
+  static final FString STR_FAB1_CLASS;
 
-  static final IntNum NUM_MINUS_ONE_ARRAY_G;
+  static final IntNum NUM_FAB1_COLOR;
 
   static final SimpleSymbol SYM_COLOR;
 
-  static final FString STR_FAB_CLASS_N;
+  static final FString STR_FAB1_CLASS_REPL;
 
   static final SimpleSymbol SYM_GOT_TEXT;
 
@@ -243,21 +243,21 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_RESPONSE_CODE;
 
-  static final FString STR_WEB_CLASS_A;
+  static final FString STR_WEB_CLASS;
 
-  static final FString STR_WEB_CLASS_B;
+  static final FString STR_WEB_CLASS_REPL;
 
-  static final FString STR_WEBVIEWER_CLASS_A;
+  static final FString STR_WEBVIEWER_CLASS;
 
   static final SimpleSymbol SYM_HOME_URL;
 
   static final SimpleSymbol SYM_WEBVIEWER1;
 
-  static final FString STR_WEBVIEWER_CLASS_B;
+  static final FString STR_WEBVIEWER_CLASS_REPL;
 
-  static final FString STR_LINEDTEXTBOX_CLASS_A;
+  static final FString STR_LINEDTEXTBOX_CLASS;
 
-  static final IntNum NUM_MINUS_ONE_ARRAY_H;
+  static final IntNum NUM_TEXTBOX_TEXT_COLOR;
 
   static final SimpleSymbol SYM_TEXT_COLOR;
 
@@ -283,11 +283,11 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_LINED_TEXTBOX1;
 
-  static final FString STR_LINEDTEXTBOX_CLASS_B;
+  static final FString STR_LINEDTEXTBOX_CLASS_REPL;
 
-  static final FString STR_LABEL_CLASS_A;
+  static final FString STR_LABEL_CLASS;
 
-  static final FString STR_LABEL_CLASS_B;
+  static final FString STR_LABEL_CLASS_REPL;
 
   static final SimpleSymbol SYM_INITIALIZE;
 
@@ -388,12 +388,12 @@ public class Screen4 extends Form implements Runnable {
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      // Each class-name string appears twice with equal text. One copy is passed in the REPL
+      // Each class-name string appears twice with equal text. The _REPL copy is passed in the REPL
       // branch of run() and the other in the packaged branch.
-      STR_ACTIVITY_STARTER_CLASS_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      STR_ACTIVITY_STARTER_CLASS_B = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      STR_NOTIFIER_CLASS_A = new FString("com.google.appinventor.components.runtime.Notifier");
-      STR_NOTIFIER_CLASS_B = new FString("com.google.appinventor.components.runtime.Notifier");
+      STR_ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      STR_ACTIVITY_STARTER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      STR_NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      STR_NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_FAB7_CLICK = (SimpleSymbol) new SimpleSymbol("FAB7$Click").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each of these lists gives the argument types for a primitive call, here a single text
@@ -401,34 +401,35 @@ public class Screen4 extends Form implements Runnable {
       LOC_TEXT_FAB7_CLICK = PairWithPosition.make(SYM_TEXT,
         LList.Empty,
         "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/someuser/KKT/Screen4.yail", 684143);
-      STR_FAB_CLASS_A = new FString("com.sander0542_pavitra.FAB");
+      STR_FAB7_CLASS = new FString("com.sander0542_pavitra.FAB");
       // IntNum words are least significant first. The zero high word makes this value 2^32 − 1 =
-      // 4294967295, not −1. Every NUM_MINUS_ONE_ARRAY constant holds this same value.
-      NUM_MINUS_ONE_ARRAY_A = IntNum.make(new int[]{-1, 0});
-      STR_FAB_CLASS_B = new FString("com.sander0542_pavitra.FAB");
+      // 4294967295, not −1: the colour white (&HFFFFFFFF). Every NUM_FABn_COLOR constant and
+      // NUM_TEXTBOX_TEXT_COLOR hold this same value.
+      NUM_FAB7_COLOR = IntNum.make(new int[]{-1, 0});
+      STR_FAB7_CLASS_REPL = new FString("com.sander0542_pavitra.FAB");
       SYM_FAB6_CLICK = (SimpleSymbol) new SimpleSymbol("FAB6$Click").readResolve();
       LOC_TEXT_FAB6_CLICK = PairWithPosition.make(SYM_TEXT,
         LList.Empty,
         "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/someuser/KKT/Screen4.yail", 630895);
-      STR_FAB_CLASS_C = new FString("com.sander0542_pavitra.FAB");
-      NUM_MINUS_ONE_ARRAY_B = IntNum.make(new int[]{-1, 0});
-      STR_FAB_CLASS_D = new FString("com.sander0542_pavitra.FAB");
+      STR_FAB6_CLASS = new FString("com.sander0542_pavitra.FAB");
+      NUM_FAB6_COLOR = IntNum.make(new int[]{-1, 0});
+      STR_FAB6_CLASS_REPL = new FString("com.sander0542_pavitra.FAB");
       SYM_FAB5_CLICK = (SimpleSymbol) new SimpleSymbol("FAB5$Click").readResolve();
       LOC_TEXT_FAB5_CLICK = PairWithPosition.make(SYM_TEXT,
         LList.Empty,
         "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/someuser/KKT/Screen4.yail", 577647);
-      STR_FAB_CLASS_E = new FString("com.sander0542_pavitra.FAB");
+      STR_FAB5_CLASS = new FString("com.sander0542_pavitra.FAB");
       SYM_MARGIN_RIGHT = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
-      NUM_MINUS_ONE_ARRAY_C = IntNum.make(new int[]{-1, 0});
-      STR_FAB_CLASS_F = new FString("com.sander0542_pavitra.FAB");
+      NUM_FAB5_COLOR = IntNum.make(new int[]{-1, 0});
+      STR_FAB5_CLASS_REPL = new FString("com.sander0542_pavitra.FAB");
       SYM_FAB4_CLICK = (SimpleSymbol) new SimpleSymbol("FAB4$Click").readResolve();
       LOC_TEXT_FAB4_CLICK = PairWithPosition.make(SYM_TEXT,
         LList.Empty,
         "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/someuser/KKT/Screen4.yail", 524399);
-      STR_FAB_CLASS_G = new FString("com.sander0542_pavitra.FAB");
+      STR_FAB4_CLASS = new FString("com.sander0542_pavitra.FAB");
       NUM_195 = IntNum.make(195);
-      NUM_MINUS_ONE_ARRAY_D = IntNum.make(new int[]{-1, 0});
-      STR_FAB_CLASS_H = new FString("com.sander0542_pavitra.FAB");
+      NUM_FAB4_COLOR = IntNum.make(new int[]{-1, 0});
+      STR_FAB4_CLASS_REPL = new FString("com.sander0542_pavitra.FAB");
       SYM_FAB3_CLICK = (SimpleSymbol) new SimpleSymbol("FAB3$Click").readResolve();
       SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -448,19 +449,19 @@ public class Screen4 extends Form implements Runnable {
       SYM_ACTIVITY_PACKAGE = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
       SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      STR_FAB_CLASS_I = new FString("com.sander0542_pavitra.FAB");
+      STR_FAB3_CLASS = new FString("com.sander0542_pavitra.FAB");
       NUM_130 = IntNum.make(130);
-      NUM_MINUS_ONE_ARRAY_E = IntNum.make(new int[]{-1, 0});
-      STR_FAB_CLASS_J = new FString("com.sander0542_pavitra.FAB");
+      NUM_FAB3_COLOR = IntNum.make(new int[]{-1, 0});
+      STR_FAB3_CLASS_REPL = new FString("com.sander0542_pavitra.FAB");
       SYM_FAB2_CLICK = (SimpleSymbol) new SimpleSymbol("FAB2$Click").readResolve();
       LOC_TEXT_FAB2_CLICK = PairWithPosition.make(SYM_TEXT,
         LList.Empty,
         "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/someuser/KKT/Screen4.yail", 417911);
-      STR_FAB_CLASS_K = new FString("com.sander0542_pavitra.FAB");
+      STR_FAB2_CLASS = new FString("com.sander0542_pavitra.FAB");
       NUM_65 = IntNum.make(65);
       SYM_MARGIN_BOTTOM = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
-      NUM_MINUS_ONE_ARRAY_F = IntNum.make(new int[]{-1, 0});
-      STR_FAB_CLASS_L = new FString("com.sander0542_pavitra.FAB");
+      NUM_FAB2_COLOR = IntNum.make(new int[]{-1, 0});
+      STR_FAB2_CLASS_REPL = new FString("com.sander0542_pavitra.FAB");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_FAB1_CLICK = (SimpleSymbol) new SimpleSymbol("FAB1$Click").readResolve();
       SYM_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
@@ -468,10 +469,10 @@ public class Screen4 extends Form implements Runnable {
       LOC_TEXT_FAB1_LONG_CLICK = PairWithPosition.make(SYM_TEXT,
         LList.Empty,
         "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/someuser/KKT/Screen4.yail", 356430);
-      STR_FAB_CLASS_M = new FString("com.sander0542_pavitra.FAB");
-      NUM_MINUS_ONE_ARRAY_G = IntNum.make(new int[]{-1, 0});
+      STR_FAB1_CLASS = new FString("com.sander0542_pavitra.FAB");
+      NUM_FAB1_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_COLOR = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
-      STR_FAB_CLASS_N = new FString("com.sander0542_pavitra.FAB");
+      STR_FAB1_CLASS_REPL = new FString("com.sander0542_pavitra.FAB");
       SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
       SYM_WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
       LOC_TEXT_WEB1_GOT_TEXT = PairWithPosition.make(SYM_TEXT,
@@ -484,14 +485,14 @@ public class Screen4 extends Form implements Runnable {
         "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/someuser/KKT/Screen4.yail", 311398);
       NUM_200 = IntNum.make(200);
       SYM_RESPONSE_CODE = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-      STR_WEB_CLASS_A = new FString("com.google.appinventor.components.runtime.Web");
-      STR_WEB_CLASS_B = new FString("com.google.appinventor.components.runtime.Web");
-      STR_WEBVIEWER_CLASS_A = new FString("com.google.appinventor.components.runtime.WebViewer");
+      STR_WEB_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+      STR_WEB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      STR_WEBVIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       SYM_WEBVIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-      STR_WEBVIEWER_CLASS_B = new FString("com.google.appinventor.components.runtime.WebViewer");
-      STR_LINEDTEXTBOX_CLASS_A = new FString("com.google.appinventor.components.runtime.LinedTextBox");
-      NUM_MINUS_ONE_ARRAY_H = IntNum.make(new int[]{-1, 0});
+      STR_WEBVIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+      STR_LINEDTEXTBOX_CLASS = new FString("com.google.appinventor.components.runtime.LinedTextBox");
+      NUM_TEXTBOX_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       NUM_1 = IntNum.make(1);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -505,9 +506,9 @@ public class Screen4 extends Form implements Runnable {
       // This uses the same two-word form, so the value is positive: 2^32 − 12627531 = 4282339765.
       NUM_TEXTBOX_BACKGROUND_COLOR = IntNum.make(new int[]{-12627531, 0});
       SYM_LINED_TEXTBOX1 = (SimpleSymbol) new SimpleSymbol("LinedTextBox1").readResolve();
-      STR_LINEDTEXTBOX_CLASS_B = new FString("com.google.appinventor.components.runtime.LinedTextBox");
-      STR_LABEL_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
-      STR_LABEL_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LINEDTEXTBOX_CLASS_REPL = new FString("com.google.appinventor.components.runtime.LinedTextBox");
+      STR_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SYM_SCREEN4_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
       SYM_CREATE = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
@@ -718,36 +719,36 @@ public class Screen4 extends Form implements Runnable {
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_LABEL_CLASS_B, SYM_LABEL1, thunkLabel1),
+        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_LABEL_CLASS_REPL, SYM_LABEL1, thunkLabel1),
         $result);
     } else {
-      addToComponents(SYM_SCREEN4, STR_LABEL_CLASS_A, SYM_LABEL1, thunkLabel1B);
+      addToComponents(SYM_SCREEN4, STR_LABEL_CLASS, SYM_LABEL1, thunkLabel1B);
     }
     this.LinedTextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_LINEDTEXTBOX_CLASS_B, SYM_LINED_TEXTBOX1,
+        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_LINEDTEXTBOX_CLASS_REPL, SYM_LINED_TEXTBOX1,
           thunkLinedBox), $result);
     } else {
-      addToComponents(SYM_SCREEN4, STR_LINEDTEXTBOX_CLASS_A, SYM_LINED_TEXTBOX1, thunkLinedBoxB);
+      addToComponents(SYM_SCREEN4, STR_LINEDTEXTBOX_CLASS, SYM_LINED_TEXTBOX1, thunkLinedBoxB);
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_WEBVIEWER_CLASS_B, SYM_WEBVIEWER1, thunkHomeUrl),
+        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_WEBVIEWER_CLASS_REPL, SYM_WEBVIEWER1, thunkHomeUrl),
         $result);
     } else {
-      addToComponents(SYM_SCREEN4, STR_WEBVIEWER_CLASS_A, SYM_WEBVIEWER1, thunkHomeUrlB);
+      addToComponents(SYM_SCREEN4, STR_WEBVIEWER_CLASS, SYM_WEBVIEWER1, thunkHomeUrlB);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an init thunk means the component gets no design-time
       // properties.
       Values.writeValues(
-        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_WEB_CLASS_B, SYM_WEB1, Boolean.FALSE),
+        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_WEB_CLASS_REPL, SYM_WEB1, Boolean.FALSE),
         $result);
     } else {
-      addToComponents(SYM_SCREEN4, STR_WEB_CLASS_A, SYM_WEB1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN4, STR_WEB_CLASS, SYM_WEB1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_WEB1_GOT_TEXT, Web1$GotText);
@@ -762,9 +763,9 @@ public class Screen4 extends Form implements Runnable {
     this.FAB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_FAB_CLASS_N, SYM_FAB1, thunkFab1), $result);
+        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_FAB1_CLASS_REPL, SYM_FAB1, thunkFab1), $result);
     } else {
-      addToComponents(SYM_SCREEN4, STR_FAB_CLASS_M, SYM_FAB1, thunkFab1B);
+      addToComponents(SYM_SCREEN4, STR_FAB1_CLASS, SYM_FAB1, thunkFab1B);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FAB1_LONG_CLICK, FAB1$LongClick);
@@ -789,9 +790,9 @@ public class Screen4 extends Form implements Runnable {
     this.FAB2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_FAB_CLASS_L, SYM_FAB2, thunkFab2), $result);
+        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_FAB2_CLASS_REPL, SYM_FAB2, thunkFab2), $result);
     } else {
-      addToComponents(SYM_SCREEN4, STR_FAB_CLASS_K, SYM_FAB2, thunkFab2B);
+      addToComponents(SYM_SCREEN4, STR_FAB2_CLASS, SYM_FAB2, thunkFab2B);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FAB2_CLICK, FAB2$Click);
@@ -806,9 +807,9 @@ public class Screen4 extends Form implements Runnable {
     this.FAB3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_FAB_CLASS_J, SYM_FAB3, thunkFab3), $result);
+        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_FAB3_CLASS_REPL, SYM_FAB3, thunkFab3), $result);
     } else {
-      addToComponents(SYM_SCREEN4, STR_FAB_CLASS_I, SYM_FAB3, thunkFab3B);
+      addToComponents(SYM_SCREEN4, STR_FAB3_CLASS, SYM_FAB3, thunkFab3B);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FAB3_CLICK, FAB3$Click);
@@ -823,9 +824,9 @@ public class Screen4 extends Form implements Runnable {
     this.FAB4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_FAB_CLASS_H, SYM_FAB4, thunkFab4), $result);
+        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_FAB4_CLASS_REPL, SYM_FAB4, thunkFab4), $result);
     } else {
-      addToComponents(SYM_SCREEN4, STR_FAB_CLASS_G, SYM_FAB4, thunkFab4B);
+      addToComponents(SYM_SCREEN4, STR_FAB4_CLASS, SYM_FAB4, thunkFab4B);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FAB4_CLICK, FAB4$Click);
@@ -840,9 +841,9 @@ public class Screen4 extends Form implements Runnable {
     this.FAB5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_FAB_CLASS_F, SYM_FAB5, thunkFab5), $result);
+        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_FAB5_CLASS_REPL, SYM_FAB5, thunkFab5), $result);
     } else {
-      addToComponents(SYM_SCREEN4, STR_FAB_CLASS_E, SYM_FAB5, thunkFab5B);
+      addToComponents(SYM_SCREEN4, STR_FAB5_CLASS, SYM_FAB5, thunkFab5B);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FAB5_CLICK, FAB5$Click);
@@ -857,9 +858,9 @@ public class Screen4 extends Form implements Runnable {
     this.FAB6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_FAB_CLASS_D, SYM_FAB6, thunkFab6), $result);
+        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_FAB6_CLASS_REPL, SYM_FAB6, thunkFab6), $result);
     } else {
-      addToComponents(SYM_SCREEN4, STR_FAB_CLASS_C, SYM_FAB6, thunkFab6B);
+      addToComponents(SYM_SCREEN4, STR_FAB6_CLASS, SYM_FAB6, thunkFab6B);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FAB6_CLICK, FAB6$Click);
@@ -874,9 +875,9 @@ public class Screen4 extends Form implements Runnable {
     this.FAB7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_FAB_CLASS_B, SYM_FAB7, thunkFab7), $result);
+        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_FAB7_CLASS_REPL, SYM_FAB7, thunkFab7), $result);
     } else {
-      addToComponents(SYM_SCREEN4, STR_FAB_CLASS_A, SYM_FAB7, thunkFab7B);
+      addToComponents(SYM_SCREEN4, STR_FAB7_CLASS, SYM_FAB7, thunkFab7B);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FAB7_CLICK, FAB7$Click);
@@ -891,18 +892,18 @@ public class Screen4 extends Form implements Runnable {
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_NOTIFIER_CLASS_B, SYM_NOTIFIER1, Boolean.FALSE),
+        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_NOTIFIER_CLASS_REPL, SYM_NOTIFIER1, Boolean.FALSE),
         $result);
     } else {
-      addToComponents(SYM_SCREEN4, STR_NOTIFIER_CLASS_A, SYM_NOTIFIER1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN4, STR_NOTIFIER_CLASS, SYM_NOTIFIER1, Boolean.FALSE);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_ACTIVITY_STARTER_CLASS_B, SYM_ACTIVITY_STARTER1,
+        runtime.addComponentWithinRepl(SYM_SCREEN4, STR_ACTIVITY_STARTER_CLASS_REPL, SYM_ACTIVITY_STARTER1,
           Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_SCREEN4, STR_ACTIVITY_STARTER_CLASS_A, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN4, STR_ACTIVITY_STARTER_CLASS, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -1107,7 +1108,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LINED_TEXTBOX1, SYM_HINT, "KKT - फीस जमा करें", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LINED_TEXTBOX1, SYM_TEXT_PROP, "KKT - फीस जमा करें", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LINED_TEXTBOX1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LINED_TEXTBOX1, SYM_TEXT_COLOR, NUM_MINUS_ONE_ARRAY_H,
+    return runtime.setAndCoerceProperty$Ex(SYM_LINED_TEXTBOX1, SYM_TEXT_COLOR, NUM_TEXTBOX_TEXT_COLOR,
       SYM_NUMBER);
   }
 
@@ -1123,7 +1124,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LINED_TEXTBOX1, SYM_HINT, "KKT - फीस जमा करें", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LINED_TEXTBOX1, SYM_TEXT_PROP, "KKT - फीस जमा करें", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LINED_TEXTBOX1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LINED_TEXTBOX1, SYM_TEXT_COLOR, NUM_MINUS_ONE_ARRAY_H,
+    return runtime.setAndCoerceProperty$Ex(SYM_LINED_TEXTBOX1, SYM_TEXT_COLOR, NUM_TEXTBOX_TEXT_COLOR,
       SYM_NUMBER);
   }
 
@@ -1172,7 +1173,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object setFab1Appearance() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_COLOR, NUM_MINUS_ONE_ARRAY_G, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_COLOR, NUM_FAB1_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_ICON, "Entypo_2630(0)_32.png", SYM_TEXT);
   }
 
@@ -1180,7 +1181,7 @@ public class Screen4 extends Form implements Runnable {
    * The same as setFab1Appearance; keep the two in step.
    */
   static Object setFab1AppearanceB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_COLOR, NUM_MINUS_ONE_ARRAY_G, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_COLOR, NUM_FAB1_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_ICON, "Entypo_2630(0)_32.png", SYM_TEXT);
   }
 
@@ -1203,7 +1204,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object setFab2Appearance() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FAB2, SYM_COLOR, NUM_MINUS_ONE_ARRAY_F, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAB2, SYM_COLOR, NUM_FAB2_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FAB2, SYM_ICON, "Employer.png", SYM_TEXT);
     // Bottom margins rise in steps of 65: FAB2 gets 65, FAB3 130 and FAB4 195.
     return runtime.setAndCoerceProperty$Ex(SYM_FAB2, SYM_MARGIN_BOTTOM, NUM_65, SYM_NUMBER);
@@ -1213,7 +1214,7 @@ public class Screen4 extends Form implements Runnable {
    * The same as setFab2Appearance; keep the two in step.
    */
   static Object setFab2AppearanceB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FAB2, SYM_COLOR, NUM_MINUS_ONE_ARRAY_F, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAB2, SYM_COLOR, NUM_FAB2_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FAB2, SYM_ICON, "Employer.png", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_FAB2, SYM_MARGIN_BOTTOM, NUM_65, SYM_NUMBER);
   }
@@ -1231,7 +1232,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object setFab3Appearance() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FAB3, SYM_COLOR, NUM_MINUS_ONE_ARRAY_E, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAB3, SYM_COLOR, NUM_FAB3_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FAB3, SYM_ICON, "Share.png", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_FAB3, SYM_MARGIN_BOTTOM, NUM_130, SYM_NUMBER);
   }
@@ -1240,7 +1241,7 @@ public class Screen4 extends Form implements Runnable {
    * The same as setFab3Appearance; keep the two in step.
    */
   static Object setFab3AppearanceB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FAB3, SYM_COLOR, NUM_MINUS_ONE_ARRAY_E, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAB3, SYM_COLOR, NUM_FAB3_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FAB3, SYM_ICON, "Share.png", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_FAB3, SYM_MARGIN_BOTTOM, NUM_130, SYM_NUMBER);
   }
@@ -1278,7 +1279,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object setFab4Appearance() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FAB4, SYM_COLOR, NUM_MINUS_ONE_ARRAY_D, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAB4, SYM_COLOR, NUM_FAB4_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FAB4, SYM_ICON, "Help.png", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_FAB4, SYM_MARGIN_BOTTOM, NUM_195, SYM_NUMBER);
   }
@@ -1287,7 +1288,7 @@ public class Screen4 extends Form implements Runnable {
    * The same as setFab4Appearance; keep the two in step.
    */
   static Object setFab4AppearanceB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FAB4, SYM_COLOR, NUM_MINUS_ONE_ARRAY_D, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAB4, SYM_COLOR, NUM_FAB4_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FAB4, SYM_ICON, "Help.png", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_FAB4, SYM_MARGIN_BOTTOM, NUM_195, SYM_NUMBER);
   }
@@ -1303,7 +1304,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object setFab5Appearance() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FAB5, SYM_COLOR, NUM_MINUS_ONE_ARRAY_C, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAB5, SYM_COLOR, NUM_FAB5_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FAB5, SYM_ICON, "Fee.png", SYM_TEXT);
     // Right margins use the same steps of 65: FAB5 gets 65, FAB6 130 and FAB7 195.
     return runtime.setAndCoerceProperty$Ex(SYM_FAB5, SYM_MARGIN_RIGHT, NUM_65, SYM_NUMBER);
@@ -1313,7 +1314,7 @@ public class Screen4 extends Form implements Runnable {
    * The same as setFab5Appearance; keep the two in step.
    */
   static Object setFab5AppearanceB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FAB5, SYM_COLOR, NUM_MINUS_ONE_ARRAY_C, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAB5, SYM_COLOR, NUM_FAB5_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FAB5, SYM_ICON, "Fee.png", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_FAB5, SYM_MARGIN_RIGHT, NUM_65, SYM_NUMBER);
   }
@@ -1330,7 +1331,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object setFab6Appearance() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FAB6, SYM_COLOR, NUM_MINUS_ONE_ARRAY_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAB6, SYM_COLOR, NUM_FAB6_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FAB6, SYM_ICON, "AboutUs.png", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_FAB6, SYM_MARGIN_RIGHT, NUM_130, SYM_NUMBER);
   }
@@ -1339,7 +1340,7 @@ public class Screen4 extends Form implements Runnable {
    * The same as setFab6Appearance; keep the two in step.
    */
   static Object setFab6AppearanceB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FAB6, SYM_COLOR, NUM_MINUS_ONE_ARRAY_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAB6, SYM_COLOR, NUM_FAB6_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FAB6, SYM_ICON, "AboutUs.png", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_FAB6, SYM_MARGIN_RIGHT, NUM_130, SYM_NUMBER);
   }
@@ -1355,7 +1356,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object setFab7Appearance() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FAB7, SYM_COLOR, NUM_MINUS_ONE_ARRAY_A, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAB7, SYM_COLOR, NUM_FAB7_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FAB7, SYM_ICON, "AboutYou.png", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_FAB7, SYM_MARGIN_RIGHT, NUM_195, SYM_NUMBER);
   }
@@ -1364,7 +1365,7 @@ public class Screen4 extends Form implements Runnable {
    * The same as setFab7Appearance; keep the two in step.
    */
   static Object setFab7AppearanceB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FAB7, SYM_COLOR, NUM_MINUS_ONE_ARRAY_A, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAB7, SYM_COLOR, NUM_FAB7_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FAB7, SYM_ICON, "AboutYou.png", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_FAB7, SYM_MARGIN_RIGHT, NUM_195, SYM_NUMBER);
   }
