@@ -92,36 +92,36 @@ public class Screen4$frame extends ModuleBody {
          break;
       case 17:
          // REPL value of p$ActionButtonClick2: the toggle body itself.
-         result = Screen4.checkConnectionAndToggleFabs();
+         result = Screen4.actionButtonClickRepl();
          break;
       case 18:
          // The queued toggle body that selector 19 hands out.
-         result = Screen4.checkConnectionAndToggleFabsB();
+         result = Screen4.actionButtonClick();
          break;
       case 19:
          // Returns the body procedure (selector 18) without running it.
-         result = Screen4.getCheckConnectionProc();
+         result = Screen4.getActionButtonClickProc();
          break;
       case 20:
-         result = Screen4.defaultApkUrl();
+         result = Screen4.defaultPathProduction();
          break;
       case 21:
          // REPL value of p$CheckConnection2: the Web1 request body itself.
-         result = Screen4.openWebHome();
+         result = Screen4.checkConnectionRepl();
          break;
       case 22:
          // The queued Web1 request body that selector 23 hands out.
-         result = Screen4.openWebHomeB();
+         result = Screen4.checkConnection();
          break;
       case 23:
          // Returns the body procedure (selector 22) without running it.
-         result = Screen4.getOpenHomeProc();
+         result = Screen4.getCheckConnectionProc();
          break;
       case 24:
-         result = Screen4.returnTrue();
+         result = Screen4.defaultFabButton();
          break;
       case 25:
-         result = Screen4.defaultSearchUrl();
+         result = Screen4.defaultGoogleUrl();
          break;
       case 26:
          result = Screen4.applyAppSettings();

@@ -49,15 +49,15 @@ import kawa.standard.Scheme;
 public class Screen4 extends Form implements Runnable {
 
   static ModuleMethod thunkNull = null;
-  static ModuleMethod thunkFabToggleCheck = null;
-  static ModuleMethod thunkFabToggleCheckB = null;
-  static ModuleMethod thunkFabToggleProc = null;
-  static ModuleMethod thunkApkUrl = null;
-  static ModuleMethod thunkOpenHome = null;
-  static ModuleMethod thunkOpenHomeB = null;
-  static ModuleMethod thunkOpenHomeProc = null;
-  static ModuleMethod thunkTrue = null;
-  static ModuleMethod thunkSearchUrl = null;
+  static ModuleMethod thunkActionButtonClickRepl = null;
+  static ModuleMethod thunkActionButtonClick = null;
+  static ModuleMethod thunkActionButtonClickProc = null;
+  static ModuleMethod thunkPathProduction = null;
+  static ModuleMethod thunkCheckConnectionRepl = null;
+  static ModuleMethod thunkCheckConnection = null;
+  static ModuleMethod thunkCheckConnectionProc = null;
+  static ModuleMethod thunkFabButton = null;
+  static ModuleMethod thunkGoogleUrl = null;
   static ModuleMethod thunkAppSettings = null;
   static ModuleMethod thunkLabel1 = null;
   static ModuleMethod thunkLabel1B = null;
@@ -640,26 +640,27 @@ public class Screen4 extends Form implements Runnable {
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the method object itself is stored. The packaged branch instead stores
-      // whatever thunkFabToggleCheckB returns. The FAB click handlers apply this global with no
+      // whatever thunkActionButtonClick returns. The FAB click handlers apply this global with no
       // arguments, so the stored value must be a procedure.
       Values.writeValues(
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_ACTION_BUTTON_CLICK, thunkFabToggleCheck), $result);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_ACTION_BUTTON_CLICK, thunkActionButtonClickRepl), $result);
     } else {
-      addToGlobalVars(SYM_ACTION_BUTTON_CLICK, thunkFabToggleCheckB);
+      addToGlobalVars(SYM_ACTION_BUTTON_CLICK, thunkActionButtonClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL branch stores the string directly; it is the same text defaultApkUrl returns.
+      // The REPL branch stores the string directly; it is the same text defaultPathProduction
+      // returns.
       Values.writeValues(
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_PATH_PRODUCTION, "http://www.college.example/kkt/KKT.apk"),
         $result);
     } else {
-      addToGlobalVars(SYM_PATH_PRODUCTION, thunkApkUrl);
+      addToGlobalVars(SYM_PATH_PRODUCTION, thunkPathProduction);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CHECK_CONNECTION, thunkOpenHome),
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CHECK_CONNECTION, thunkCheckConnectionRepl),
         $result);
     } else {
-      addToGlobalVars(SYM_CHECK_CONNECTION, thunkOpenHomeB);
+      addToGlobalVars(SYM_CHECK_CONNECTION, thunkCheckConnection);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TRUE means the secondary buttons are hidden, which matches the state Screen4$Initialize
@@ -667,14 +668,14 @@ public class Screen4 extends Form implements Runnable {
       Values.writeValues(
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_FAB_BUTTON, Boolean.TRUE), $result);
     } else {
-      addToGlobalVars(SYM_FAB_BUTTON, thunkTrue);
+      addToGlobalVars(SYM_FAB_BUTTON, thunkFabButton);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GOOGLE_URL, "http://www.google.com.br"),
         $result);
     } else {
-      addToGlobalVars(SYM_GOOGLE_URL, thunkSearchUrl);
+      addToGlobalVars(SYM_GOOGLE_URL, thunkGoogleUrl);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These settings match applyAppSettings line for line; change both together.
@@ -909,7 +910,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   // Checks the connection, then shows or hides the secondary buttons and swaps FAB1's icon
-  static Object checkConnectionAndToggleFabs() throws Throwable {
+  static Object actionButtonClickRepl() throws Throwable {
     // The p$CheckConnection2 global is applied first, and its result is discarded.
     Scheme.applyToArgs.apply1(runtime
       .lookupGlobalVarInCurrentFormEnvironment(SYM_CHECK_CONNECTION, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -943,14 +944,14 @@ public class Screen4 extends Form implements Runnable {
     return val;
   }
 
-  static Procedure getCheckConnectionProc() {
-    return thunkFabToggleProc;
+  static Procedure getActionButtonClickProc() {
+    return thunkActionButtonClickProc;
   }
 
   /**
-   * The same body as checkConnectionAndToggleFabs; keep the two in step.
+   * The same body as actionButtonClickRepl; keep the two in step.
    */
-  static Object checkConnectionAndToggleFabsB() throws Throwable {
+  static Object actionButtonClick() throws Throwable {
     Scheme.applyToArgs.apply1(runtime
       .lookupGlobalVarInCurrentFormEnvironment(SYM_CHECK_CONNECTION, runtime.$Stthe$Mnnull$Mnvalue$St));
 
@@ -980,11 +981,11 @@ public class Screen4 extends Form implements Runnable {
     return val;
   }
 
-  static String defaultApkUrl() {
+  static String defaultPathProduction() {
     return "http://www.college.example/kkt/KKT.apk";
   }
 
-  static Object openWebHome() throws Throwable {
+  static Object checkConnectionRepl() throws Throwable {
     // Requests the global URL with Web1
     runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL,
       runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GOOGLE_URL, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -992,21 +993,21 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
   }
 
-  static Procedure getOpenHomeProc() {
-    return thunkOpenHomeProc;
+  static Procedure getCheckConnectionProc() {
+    return thunkCheckConnectionProc;
   }
 
   /**
-   * The same body as openWebHome; keep the two in step.
+   * The same body as checkConnectionRepl; keep the two in step.
    */
-  static Object openWebHomeB() throws Throwable {
+  static Object checkConnection() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL,
       runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GOOGLE_URL, runtime.$Stthe$Mnnull$Mnvalue$St),
       SYM_TEXT);
     return runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
   }
 
-  static String defaultSearchUrl() {
+  static String defaultGoogleUrl() {
     return "http://www.google.com.br";
   }
 
@@ -1738,23 +1739,23 @@ public class Screen4 extends Form implements Runnable {
 
     $define = new ModuleMethod(frame, 16, "$define", 0);
 
-    thunkFabToggleCheck = new ModuleMethod(frame, 17, null, 0);
+    thunkActionButtonClickRepl = new ModuleMethod(frame, 17, null, 0);
 
-    thunkFabToggleProc = new ModuleMethod(frame, 18, null, 0);
+    thunkActionButtonClickProc = new ModuleMethod(frame, 18, null, 0);
 
-    thunkFabToggleCheckB = new ModuleMethod(frame, 19, null, 0);
+    thunkActionButtonClick = new ModuleMethod(frame, 19, null, 0);
 
-    thunkApkUrl = new ModuleMethod(frame, 20, null, 0);
+    thunkPathProduction = new ModuleMethod(frame, 20, null, 0);
 
-    thunkOpenHome = new ModuleMethod(frame, 21, null, 0);
+    thunkCheckConnectionRepl = new ModuleMethod(frame, 21, null, 0);
 
-    thunkOpenHomeProc = new ModuleMethod(frame, 22, null, 0);
+    thunkCheckConnectionProc = new ModuleMethod(frame, 22, null, 0);
 
-    thunkOpenHomeB = new ModuleMethod(frame, 23, null, 0);
+    thunkCheckConnection = new ModuleMethod(frame, 23, null, 0);
 
-    thunkTrue = new ModuleMethod(frame, 24, null, 0);
+    thunkFabButton = new ModuleMethod(frame, 24, null, 0);
 
-    thunkSearchUrl = new ModuleMethod(frame, 25, null, 0);
+    thunkGoogleUrl = new ModuleMethod(frame, 25, null, 0);
 
     thunkAppSettings = new ModuleMethod(frame, 26, null, 0);
 
@@ -1821,7 +1822,7 @@ public class Screen4 extends Form implements Runnable {
     FAB7$Click = new ModuleMethod(frame, 57, SYM_FAB7_CLICK, 0);
   }
 
-  static Boolean returnTrue() {
+  static Boolean defaultFabButton() {
     return Boolean.TRUE;
   }
 
