@@ -173,7 +173,7 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_NOTIFIER1;
 
-  static final PairWithPosition LOC_TEXT_NOTIFIER;
+  static final PairWithPosition LOC_TEXT_IS_TEXT_EMPTY;
 
   static final SimpleSymbol SYM_RESOLVE_ACTIVITY;
 
@@ -337,7 +337,7 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_PATH_PRODUCTION;
 
-  static final PairWithPosition LOC_ANY_ANY_FAB_B;
+  static final PairWithPosition LOC_ANY_ANY_FAB_BUTTON;
 
   static final SimpleSymbol SYM_FAB6;
 
@@ -357,7 +357,7 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_FAB1;
 
-  static final PairWithPosition LOC_ANY_ANY_FAB;
+  static final PairWithPosition LOC_ANY_ANY_FAB_BUTTON_REPL;
 
   static final SimpleSymbol SYM_FAB_BUTTON;
 
@@ -438,7 +438,7 @@ public class Screen4 extends Form implements Runnable {
         "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/someuser/KKT/Screen4.yail", 471887);
       SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      LOC_TEXT_NOTIFIER = PairWithPosition.make(SYM_TEXT,
+      LOC_TEXT_IS_TEXT_EMPTY = PairWithPosition.make(SYM_TEXT,
         LList.Empty,
         "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/someuser/KKT/Screen4.yail", 471736);
       SYM_RESOLVE_ACTIVITY = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
@@ -536,7 +536,7 @@ public class Screen4 extends Form implements Runnable {
       SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
       SYM_WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
       SYM_PATH_PRODUCTION = (SimpleSymbol) new SimpleSymbol("g$PathProduction").readResolve();
-      LOC_ANY_ANY_FAB_B = PairWithPosition.make(SYM_ANY,
+      LOC_ANY_ANY_FAB_BUTTON = PairWithPosition.make(SYM_ANY,
         PairWithPosition.make(SYM_ANY,
           LList.Empty,
           "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/someuser/KKT/Screen4.yail", 32920),
@@ -550,7 +550,7 @@ public class Screen4 extends Form implements Runnable {
       SYM_FAB7 = (SimpleSymbol) new SimpleSymbol("FAB7").readResolve();
       SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       SYM_FAB1 = (SimpleSymbol) new SimpleSymbol("FAB1").readResolve();
-      LOC_ANY_ANY_FAB = PairWithPosition.make(SYM_ANY,
+      LOC_ANY_ANY_FAB_BUTTON_REPL = PairWithPosition.make(SYM_ANY,
         PairWithPosition.make(SYM_ANY,
           LList.Empty,
           "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/someuser/KKT/Screen4.yail", 32920),
@@ -922,7 +922,7 @@ public class Screen4 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime
         .lookupGlobalVarInCurrentFormEnvironment(SYM_FAB_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Boolean.TRUE), LOC_ANY_ANY_FAB, "=") != Boolean.FALSE) {
+        Boolean.TRUE), LOC_ANY_ANY_FAB_BUTTON_REPL, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_FAB_BUTTON, Boolean.FALSE);
       runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_ICON, "FAB1_Red.png", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FAB7, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -959,7 +959,7 @@ public class Screen4 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime
         .lookupGlobalVarInCurrentFormEnvironment(SYM_FAB_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Boolean.TRUE), LOC_ANY_ANY_FAB_B, "=") != Boolean.FALSE) {
+        Boolean.TRUE), LOC_ANY_ANY_FAB_BUTTON, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_FAB_BUTTON, Boolean.FALSE);
       runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_ICON, "FAB1_Red.png", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FAB7, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1273,7 +1273,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callYailPrimitive(
       runtime.string$Mnempty$Qu, LList.list1(runtime
           .callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_RESOLVE_ACTIVITY, LList.Empty, LList.Empty)),
-      LOC_TEXT_NOTIFIER, "is text empty?") != Boolean.FALSE ? runtime
+      LOC_TEXT_IS_TEXT_EMPTY, "is text empty?") != Boolean.FALSE ? runtime
       .callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT,
         LList.list1("Whatsapp is not installed on this device..."), LOC_TEXT_SHOW_ALERT) : runtime
       .callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
