@@ -627,9 +627,8 @@ public class Screen4 extends Form implements Runnable {
     // The form environment is named Screen4 and the globals environment Screen4-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN4));
     FString globalVarsSourceName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN4), "-global-vars");
-    Environment environment = Environment.make(
+    this.global$Mnvar$Mnenvironment = Environment.make(
         globalVarsSourceName == null ? null : globalVarsSourceName.toString());
-    this.global$Mnvar$Mnenvironment = environment;
     // Stays null until $define has finished running this method.
     Screen4 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN4;
@@ -689,9 +688,8 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SIZING, "Responsive", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE, "KKT - फीस जमा करें", SYM_TEXT);
-      Object val = runtime
-        .setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      Values.writeValues(val, $result);
+      Values.writeValues(runtime
+        .setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
       addToFormDoAfterCreation(new Promise(thunkAppSettings));
     }
@@ -1042,10 +1040,8 @@ public class Screen4 extends Form implements Runnable {
     runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    LList temp_list = LList.list1("No_Internet_Screen");
-
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, temp_list, LOC_TEXT_ERROR,
-      "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"),
+      LOC_TEXT_ERROR, "open another screen");
   }
 
   /**
@@ -1163,10 +1159,8 @@ public class Screen4 extends Form implements Runnable {
         strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CODE),
           " is not bound in the current context"),
         "Unbound Variable") : responseCode, NUM_200), LOC_ANY_ANY_WEB1, "not =") != Boolean.FALSE) {
-      LList temp_list = LList.list1("No_Internet_Screen");
-
-      val = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, temp_list, LOC_TEXT_WEB1_GOT_TEXT,
-        "open another screen");
+      val = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"),
+        LOC_TEXT_WEB1_GOT_TEXT, "open another screen");
     } else {
       val = Values.empty;
     }
@@ -1191,10 +1185,8 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object FAB1$LongClick() throws Throwable {
     runtime.setThisForm();
-    LList temp_list = LList.list1("Screen2");
-
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, temp_list, LOC_TEXT_FAB1_LONG_CLICK,
-      "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"),
+      LOC_TEXT_FAB1_LONG_CLICK, "open another screen");
   }
 
   public Object FAB1$Click() throws Throwable {
@@ -1226,10 +1218,8 @@ public class Screen4 extends Form implements Runnable {
     // same.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ACTION_BUTTON_CLICK,
       runtime.$Stthe$Mnnull$Mnvalue$St));
-    LList temp_list = LList.list1("Employer_Screen");
-
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, temp_list, LOC_TEXT_FAB2_CLICK,
-      "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Employer_Screen"),
+      LOC_TEXT_FAB2_CLICK, "open another screen");
   }
 
   static Object setFab3Appearance() throws Throwable {
@@ -1298,10 +1288,8 @@ public class Screen4 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ACTION_BUTTON_CLICK,
       runtime.$Stthe$Mnnull$Mnvalue$St));
-    LList temp_list = LList.list1("Screen5");
-
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, temp_list, LOC_TEXT_FAB4_CLICK,
-      "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"),
+      LOC_TEXT_FAB4_CLICK, "open another screen");
   }
 
   static Object setFab5Appearance() throws Throwable {
@@ -1325,10 +1313,8 @@ public class Screen4 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ACTION_BUTTON_CLICK,
       runtime.$Stthe$Mnnull$Mnvalue$St));
     // Opens Screen4, the screen this class defines.
-    LList temp_list = LList.list1("Screen4");
-
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, temp_list, LOC_TEXT_FAB5_CLICK,
-      "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"),
+      LOC_TEXT_FAB5_CLICK, "open another screen");
   }
 
   static Object setFab6Appearance() throws Throwable {
@@ -1350,10 +1336,8 @@ public class Screen4 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ACTION_BUTTON_CLICK,
       runtime.$Stthe$Mnnull$Mnvalue$St));
-    LList temp_list = LList.list1("Screen3");
-
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, temp_list, LOC_TEXT_FAB6_CLICK,
-      "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
+      LOC_TEXT_FAB6_CLICK, "open another screen");
   }
 
   static Object setFab7Appearance() throws Throwable {
@@ -1375,10 +1359,8 @@ public class Screen4 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ACTION_BUTTON_CLICK,
       runtime.$Stthe$Mnnull$Mnvalue$St));
-    LList temp_list = LList.list1("Screen7");
-
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, temp_list, LOC_TEXT_FAB7_CLICK,
-      "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"),
+      LOC_TEXT_FAB7_CLICK, "open another screen");
   }
 
   public void androidLogForm(Object message) {
@@ -1527,11 +1509,10 @@ public class Screen4 extends Form implements Runnable {
       // before that loop, or the lookup returns Boolean.FALSE and that becomes the container
       // passed to Invoke.make.
       addToFormEnvironment(SYM_SCREEN4, this);
-      LList lList = this.events$Mnto$Mnregister;
       Pair pair;
       // This list is walked without reversal, so events register in the reverse order of their
       // addToEvents calls.
-      for (Object o = lList; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
         } catch (ClassCastException classCastException) {
@@ -1733,9 +1714,8 @@ public class Screen4 extends Form implements Runnable {
 
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
 
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
-    thunkNull = moduleMethod;
+    thunkNull = new ModuleMethod(frame, 15, null, 0);
+    thunkNull.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
 
     $define = new ModuleMethod(frame, 16, "$define", 0);
 
