@@ -1509,16 +1509,16 @@ public class Screen4 extends Form implements Runnable {
       // before that loop, or the lookup returns Boolean.FALSE and that becomes the container
       // passed to Invoke.make.
       addToFormEnvironment(SYM_SCREEN4, this);
-      Pair pair;
+      Pair eventPair;
       // This list is walked without reversal, so events register in the reverse order of their
       // addToEvents calls.
-      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
-          pair = (Pair) o;
+          eventPair = (Pair) o;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "arg0", -2, o);
         }
-        Object event$Mninfo = pair.getCar();
+        Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1531,47 +1531,47 @@ public class Screen4 extends Form implements Runnable {
         // *the-null-value* entry added just above ends up bound last. Each thunk is called, and
         // its result, not the thunk, is stored.
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair pair2;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair2.getCdr()) {
+        Pair varPair;
+        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
-            pair2 = (Pair) o;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, o);
+            varPair = (Pair) o;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, o);
           }
-          Object var$Mnval = pair2.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-          } catch (ClassCastException classCastException3) {
-            throw new WrongType(classCastException3, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair pair4;
+        Pair thunkPair;
         // Queued property promises are forced after all globals are bound and before any component
         // exists.
-        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair4.getCdr()) {
+        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
-            pair4 = (Pair) o;
-          } catch (ClassCastException classCastException4) {
-            throw new WrongType(classCastException4, "arg0", -2, o);
+            thunkPair = (Pair) o;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, o);
           }
-          misc.force(pair4.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Three passes run over the same descriptors. The first creates every component, the
         // second runs all init thunks, and the third calls Initialize. An init thunk can therefore
         // rely on components declared after its own.
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair6;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair6.getCdr()) {
+        Pair createPair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
-            pair6 = (Pair) o;
-          } catch (ClassCastException classCastException6) {
-            throw new WrongType(classCastException6, "arg0", -2, o);
+            createPair = (Pair) o;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, o);
           }
-          Object component$Mninfo = pair6.getCar();
+          Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           // The value is discarded; a descriptor is (container type name init-thunk).
           lists.cadddr.apply1(component$Mninfo);
@@ -1580,8 +1580,8 @@ public class Screen4 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) component$Mncontainer$Mnname;
-          } catch (ClassCastException classCastException7) {
-            throw new WrongType(classCastException7, "lookup-in-form-environment", 0,
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0,
               component$Mncontainer$Mnname);
           }
           Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
@@ -1592,19 +1592,19 @@ public class Screen4 extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-          } catch (ClassCastException classCastException8) {
-            throw new WrongType(classCastException8, "add-to-form-environment", 0, component$Mnname);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(nameSymbol, component);
         }
-        Pair pair10;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair10.getCdr()) {
+        Pair initPair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
-            pair10 = (Pair) o;
-          } catch (ClassCastException classCastException10) {
-            throw new WrongType(classCastException10, "arg0", -2, o);
+            initPair = (Pair) o;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, o);
           }
-          Object component$Mninfo = pair10.getCar();
+          Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components declared with Boolean.FALSE, here Web1, Notifier1 and ActivityStarter1,
@@ -1613,14 +1613,14 @@ public class Screen4 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair13;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair13.getCdr()) {
+        Pair initializePair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
           try {
-            pair13 = (Pair) o;
-          } catch (ClassCastException classCastException13) {
-            throw new WrongType(classCastException13, "arg0", -2, o);
+            initializePair = (Pair) o;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, o);
           }
-          Object component$Mninfo = pair13.getCar();
+          Object component$Mninfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
