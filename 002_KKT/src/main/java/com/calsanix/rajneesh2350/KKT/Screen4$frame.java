@@ -386,37 +386,34 @@ public class Screen4$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
       case 2: {
-         Screen4 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       }
       case 3: {
-         Screen4 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
-         result = screen.lookupInFormEnvironment(symbol, arg2);
+         result = this.$main.lookupInFormEnvironment(symbol, arg2);
          break;
       }
       case 6: {
-         Screen4 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       }
@@ -448,25 +445,23 @@ public class Screen4$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 3: {
-         Screen4 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol) arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
-         result = screen.lookupInFormEnvironment(symbol);
+         result = this.$main.lookupInFormEnvironment(symbol);
          break;
       }
       case 5: {
-         Screen4 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol) arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
-         result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          break;
       }
       case 10:
@@ -500,7 +495,6 @@ public class Screen4$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 13: {
-         Screen4 screen = this.$main;
          Component component;
          try {
             component = (Component) arg1;
@@ -525,7 +519,7 @@ public class Screen4$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
-         result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          break;
       }
       case 27:

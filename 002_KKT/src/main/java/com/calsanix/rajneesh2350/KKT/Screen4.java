@@ -1639,8 +1639,6 @@ public class Screen4 extends Form implements Runnable {
     // Joins symbol names in argument order into one symbol; for example, a and bc give abc. Any
     // non-symbol argument throws WrongType.
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1661,7 +1659,7 @@ public class Screen4 extends Form implements Runnable {
       // Names are collected in reverse here, and reverseInPlace below restores argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
