@@ -145,10 +145,10 @@ public class Screen5$frame extends ModuleBody {
          result = Screen5.linedTextSetupAlt();
          break;
       case 33:
-         result = Screen5.webHomeUrl();
+         result = Screen5.webViewerSetup();
          break;
       case 34:
-         result = Screen5.webHomeUrlAlt();
+         result = Screen5.webViewerSetupAlt();
          break;
       case 36:
          result = Screen5.fab1Setup();

@@ -64,8 +64,8 @@ public class Screen5 extends Form implements Runnable {
     static ModuleMethod labelSetupProc = null;
     static ModuleMethod linedTextSetupProc = null;
     static ModuleMethod linedTextSetupAltProc = null;
-    static ModuleMethod webHomeUrlProc = null;
-    static ModuleMethod webHomeUrlAltProc = null;
+    static ModuleMethod webViewerSetupProc = null;
+    static ModuleMethod webViewerSetupAltProc = null;
     static ModuleMethod fab1SetupProc = null;
     static ModuleMethod fab1SetupAltProc = null;
     static ModuleMethod fab2SetupProc = null;
@@ -494,10 +494,10 @@ public class Screen5 extends Form implements Runnable {
     /**
 	* Designer properties of WebViewer1
 	*/
-    static Object webHomeUrl() throws Throwable {
+    static Object webViewerSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WEBVIEWER1_NAME, HOME_URL, "http://kkt-app.example/kkt/help.php", TEXT);
     }
-    static Object webHomeUrlAlt() throws Throwable {
+    static Object webViewerSetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WEBVIEWER1_NAME, HOME_URL, "http://kkt-app.example/kkt/help.php", TEXT);
     }
     /**
@@ -1028,8 +1028,8 @@ public class Screen5 extends Form implements Runnable {
         labelSetupAltProc = new ModuleMethod(frame, 30, null, 0);
         linedTextSetupProc = new ModuleMethod(frame, 31, null, 0);
         linedTextSetupAltProc = new ModuleMethod(frame, 32, null, 0);
-        webHomeUrlProc = new ModuleMethod(frame, 33, null, 0);
-        webHomeUrlAltProc = new ModuleMethod(frame, 34, null, 0);
+        webViewerSetupProc = new ModuleMethod(frame, 33, null, 0);
+        webViewerSetupAltProc = new ModuleMethod(frame, 34, null, 0);
         this.Web1$GotText = new ModuleMethod(frame, 35, WEB1_GOT_TEXT, 16388);
         fab1SetupProc = new ModuleMethod(frame, 36, null, 0);
         fab1SetupAltProc = new ModuleMethod(frame, 37, null, 0);
@@ -1189,9 +1189,9 @@ public class Screen5 extends Form implements Runnable {
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_NAME, WEBVIEWER_TYPE, WEBVIEWER1_NAME, webHomeUrlProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_NAME, WEBVIEWER_TYPE, WEBVIEWER1_NAME, webViewerSetupProc), $result);
         } else {
-            addToComponents(SCREEN5_NAME, WEBVIEWER_TYPE_ALT, WEBVIEWER1_NAME, webHomeUrlAltProc);
+            addToComponents(SCREEN5_NAME, WEBVIEWER_TYPE_ALT, WEBVIEWER1_NAME, webViewerSetupAltProc);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
