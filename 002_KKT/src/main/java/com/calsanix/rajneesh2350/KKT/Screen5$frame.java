@@ -92,36 +92,35 @@ public class Screen5$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 17:
-         result = Screen5.trueValue();
+         result = Screen5.fabButtonInit();
          break;
       case 18:
          // Menu toggle bound to p$ActionButtonClick2 in the REPL branch of run().
-         result = Screen5.actionButtonClick();
+         result = Screen5.actionButtonClickRepl();
          break;
       case 19:
-         // Despite its name, checkConnection is the menu toggle; actionButtonClickInit (20) returns
-         // this procedure.
-         result = Screen5.checkConnection();
+         // Menu toggle returned by actionButtonClickInit (20).
+         result = Screen5.actionButtonClick();
          break;
       case 20:
          // Returns the toggle procedure (selector 19) without running it.
          result = Screen5.actionButtonClickInit();
          break;
       case 21:
-         result = Screen5.appkUrl();
+         result = Screen5.pathProductionInit();
          break;
       case 22:
          // Connection check bound to p$CheckConnection in the REPL branch: sets Web1.Url and calls
          // Get.
-         result = Screen5.loadGoogleUrl();
+         result = Screen5.checkConnectionRepl();
          break;
       case 23:
-         // Connection check body returned by loadGoogleUrlBody (24).
-         result = Screen5.loadGoogleUrlAlt();
+         // Connection check body returned by checkConnectionInit (24).
+         result = Screen5.checkConnection();
          break;
       case 24:
          // Returns the connection check procedure (selector 23) without running it.
-         result = Screen5.loadGoogleUrlBody();
+         result = Screen5.checkConnectionInit();
          break;
       case 25:
          result = Screen5.googleUrl();

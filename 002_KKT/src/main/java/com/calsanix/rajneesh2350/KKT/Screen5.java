@@ -80,14 +80,14 @@ public class Screen5 extends Form implements Runnable {
     static ModuleMethod fab6SetupAltProc = null;
     static ModuleMethod fab7SetupProc = null;
     static ModuleMethod fab7SetupAltProc = null;
-    static ModuleMethod trueValueProc = null;
-    static ModuleMethod actionButtonClickBodyProc = null;
+    static ModuleMethod fabButtonInitProc = null;
+    static ModuleMethod actionButtonClickReplProc = null;
     static ModuleMethod actionButtonClickInitProc = null;
     static ModuleMethod actionButtonClickProc = null;
-    static ModuleMethod appkUrlProc = null;
-    static ModuleMethod checkConnectionProc = null;
+    static ModuleMethod pathProductionInitProc = null;
+    static ModuleMethod checkConnectionReplProc = null;
     static ModuleMethod googleUrlProc = null;
-    static ModuleMethod loadGoogleUrlBodyProc2 = null;
+    static ModuleMethod checkConnectionProc = null;
     /**
 	* For each screen, we keep track of the current form
 	*/
@@ -304,7 +304,7 @@ public class Screen5 extends Form implements Runnable {
     /**
 	* Toggles the menu: shows or hides the secondary buttons and swaps the icon of FAB1
 	*/
-    static Object actionButtonClick() throws Throwable {
+    static Object actionButtonClickRepl() throws Throwable {
         // The connection check runs before the toggle, so Web1 sends a new request on every menu
         // click. A non-200 reply or an error leaves this screen through the handlers.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CHECK_CONNECTION_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -344,9 +344,9 @@ public class Screen5 extends Form implements Runnable {
         return actionButtonClickProc;
     }
     /**
-	* Same toggle as actionButtonClick; body of the procedure returned by actionButtonClickInit
+	* Same toggle as actionButtonClickRepl; body of the procedure returned by actionButtonClickInit
 	*/
-    static Object checkConnection() throws Throwable {
+    static Object actionButtonClick() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CHECK_CONNECTION_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FAB_BUTTON_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), FAB_TOGGLE_LOCATION_2, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(FAB_BUTTON_GLOBAL, Boolean.FALSE);
@@ -369,30 +369,30 @@ public class Screen5 extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(FAB6_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         }
     }
-    static String appkUrl() {
+    static String pathProductionInit() {
 //	return the URL of the app to share
         return "http://www.kkt-app.example/kkt/KKT.apk";
     }
     /**
 	* Points Web1 at the check URL and requests it
 	*/
-    static Object loadGoogleUrl() throws Throwable {
+    static Object checkConnectionRepl() throws Throwable {
         // Url must be set before Get, because Get requests whatever Url holds at the time of the
         // call.
         runtime.setAndCoerceProperty$Ex(WEB1_NAME, URL, runtime.lookupGlobalVarInCurrentFormEnvironment(GOOGLE_URL_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
         return runtime.callComponentMethod(WEB1_NAME, GET, LList.Empty, LList.Empty);
     }
-    static Object loadGoogleUrlAlt() throws Throwable {
+    static Object checkConnection() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB1_NAME, URL, runtime.lookupGlobalVarInCurrentFormEnvironment(GOOGLE_URL_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
         return runtime.callComponentMethod(WEB1_NAME, GET, LList.Empty, LList.Empty);
     }
     /**
 	* Initial value of the connection check procedure
 	*/
-    static Procedure loadGoogleUrlBody() {
+    static Procedure checkConnectionInit() {
         // This returns the procedure object, which is stored as a global in the same way as
         // actionButtonClickInit.
-        return loadGoogleUrlBodyProc2;
+        return checkConnectionProc;
     }
     static String googleUrl() {
         return "http://www.google.com.br";
@@ -596,7 +596,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTIVITY_CLASS, "com.whatsapp.ContactPicker", TEXT);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_TYPE, "text/plain", TEXT);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, EXTRA_KEY, "android.intent.extra.TEXT", TEXT);
-        // The shared text is the g$PathProduction global, set from appkUrl.
+        // The shared text is the g$PathProduction global, set from pathProductionInit.
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, EXTRA_VALUE, runtime.lookupGlobalVarInCurrentFormEnvironment(PATH_PRODUCTION_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
         // ResolveActivity returns empty text when no installed activity matches the intent. In
         // that case an alert is shown and no activity is started.
@@ -847,7 +847,7 @@ public class Screen5 extends Form implements Runnable {
                         throw new WrongType(e3, "add-to-global-var-environment", 0, varName);
                     }
                     // The global holds the value the thunk returns, not the thunk itself. For
-                    // example, trueValueProc stores TRUE and actionButtonClickInitProc stores
+                    // example, fabButtonInitProc stores TRUE and actionButtonClickInitProc stores
                     // actionButtonClickProc.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(globalVarValueToEvaluate));
                 }
@@ -1012,13 +1012,13 @@ public class Screen5 extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
         nullValueProc = nullValueMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        trueValueProc = new ModuleMethod(frame, 17, null, 0);
-        actionButtonClickBodyProc = new ModuleMethod(frame, 18, null, 0);
+        fabButtonInitProc = new ModuleMethod(frame, 17, null, 0);
+        actionButtonClickReplProc = new ModuleMethod(frame, 18, null, 0);
         actionButtonClickProc = new ModuleMethod(frame, 19, null, 0);
         actionButtonClickInitProc = new ModuleMethod(frame, 20, null, 0);
-        appkUrlProc = new ModuleMethod(frame, 21, null, 0);
-        checkConnectionProc = new ModuleMethod(frame, 22, null, 0);
-        loadGoogleUrlBodyProc2 = new ModuleMethod(frame, 23, null, 0);
+        pathProductionInitProc = new ModuleMethod(frame, 21, null, 0);
+        checkConnectionReplProc = new ModuleMethod(frame, 22, null, 0);
+        checkConnectionProc = new ModuleMethod(frame, 23, null, 0);
         checkConnectionInitProc = new ModuleMethod(frame, 24, null, 0);
         googleUrlProc = new ModuleMethod(frame, 25, null, 0);
         configureScreenProc = new ModuleMethod(frame, 26, null, 0);
@@ -1059,7 +1059,7 @@ public class Screen5 extends Form implements Runnable {
     /**
 	* Initial value of the menu toggle flag
 	*/
-    static Boolean trueValue() {
+    static Boolean fabButtonInit() {
         return Boolean.TRUE;
     }
   /**
@@ -1115,20 +1115,20 @@ public class Screen5 extends Form implements Runnable {
         } else {
             // The flag is queued as a thunk, so its TRUE value is only computed in $define. TRUE
             // means the secondary buttons are hidden.
-            addToGlobalVars(FAB_BUTTON_GLOBAL, trueValueProc);
+            addToGlobalVars(FAB_BUTTON_GLOBAL, fabButtonInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ACTION_BUTTON_CLICK_PROC, actionButtonClickBodyProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ACTION_BUTTON_CLICK_PROC, actionButtonClickReplProc), $result);
         } else {
             addToGlobalVars(ACTION_BUTTON_CLICK_PROC, actionButtonClickInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PATH_PRODUCTION_GLOBAL, "http://www.kkt-app.example/kkt/KKT.apk"), $result);
         } else {
-            addToGlobalVars(PATH_PRODUCTION_GLOBAL, appkUrlProc);
+            addToGlobalVars(PATH_PRODUCTION_GLOBAL, pathProductionInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CHECK_CONNECTION_PROC, checkConnectionProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CHECK_CONNECTION_PROC, checkConnectionReplProc), $result);
         } else {
             addToGlobalVars(CHECK_CONNECTION_PROC, checkConnectionInitProc);
         }
