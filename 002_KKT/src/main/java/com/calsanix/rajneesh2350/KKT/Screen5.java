@@ -510,7 +510,6 @@ public class Screen5 extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod notEqualPrimitive = runtime.yail$Mnnot$Mnequal$Qu;
         // A Package value here stands for an unbound response code. It is turned into an "Unbound
         // Variable" runtime error.
         if (sanitizedResponseCode instanceof Package) {
@@ -518,7 +517,7 @@ public class Screen5 extends Form implements Runnable {
         }
         // Only the number 200 keeps this screen. Any other code, including redirects and other 2xx
         // codes, opens No_Internet_Screen. On 200 no values are returned.
-        return (runtime.callYailPrimitive(notEqualPrimitive, LList.list2(sanitizedResponseCode, HTTP_OK_CODE), NOT_EQUAL_LOCATION, "not =") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"), ERROR_SCREEN_LOCATION, "open another screen") : Values.empty;
+        return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(sanitizedResponseCode, HTTP_OK_CODE), NOT_EQUAL_LOCATION, "not =") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"), ERROR_SCREEN_LOCATION, "open another screen") : Values.empty;
     }
     /**
 	* Designer properties of FAB1
@@ -945,13 +944,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList simpleSymbolList = LList.makeList(args, 0);
-        Procedure append = Scheme.apply;
-        ModuleMethod append2 = strings.string$Mnappend;
         // Names are collected in reverse and then reversed in place, so the result keeps argument
         // order. For example, symbols a and bc give the symbol abc.
         LList symbolStringsList = LList.Empty;
-        Object symbolLoop = simpleSymbolList;
+        Object symbolLoop = LList.makeList(args, 0);
         while (symbolLoop != LList.Empty) {
             Pair symbolPair;
             try {
@@ -970,7 +966,7 @@ public class Screen5 extends Form implements Runnable {
             }
             symbolStringsList = Pair.make(misc.symbol$To$String(symbol), symbolStringsList);
         }
-        Object appendedSymbolStringsList = append.apply2(append2, LList.reverseInPlace(symbolStringsList));
+        Object appendedSymbolStringsList = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStringsList));
         CharSequence appendedStringsAsSymbol;
         try {
             appendedStringsAsSymbol = (CharSequence) appendedSymbolStringsList;
@@ -1008,9 +1004,8 @@ public class Screen5 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // This procedure is unnamed and supplies *the-null-value* in $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
-        nullValueProc = nullValueMethod;
+        nullValueProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         fabButtonInitProc = new ModuleMethod(frame, 17, null, 0);
         actionButtonClickReplProc = new ModuleMethod(frame, 18, null, 0);
@@ -1374,32 +1369,24 @@ public class Screen5 extends Form implements Runnable {
             TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             SCREEN7_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/exampleuser/KKT/Screen5.yail", 684143);
             FAB7_TYPE_ALT = new FString("com.sander0542_pavitra.FAB");
-            int[] iArr = new int[2];
-            iArr[0] = -1;
-            FAB7_COLOR = IntNum.make(iArr);
+            FAB7_COLOR = IntNum.make(new int[]{-1, 0});
             FAB7_TYPE = new FString("com.sander0542_pavitra.FAB");
             FAB6_CLICK = (SimpleSymbol) new SimpleSymbol("FAB6$Click").readResolve();
             SCREEN3_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/exampleuser/KKT/Screen5.yail", 630895);
             FAB6_TYPE_ALT = new FString("com.sander0542_pavitra.FAB");
-            int[] iArr2 = new int[2];
-            iArr2[0] = -1;
-            FAB6_COLOR = IntNum.make(iArr2);
+            FAB6_COLOR = IntNum.make(new int[]{-1, 0});
             FAB6_TYPE = new FString("com.sander0542_pavitra.FAB");
             FAB5_CLICK = (SimpleSymbol) new SimpleSymbol("FAB5$Click").readResolve();
             SCREEN4_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/exampleuser/KKT/Screen5.yail", 577647);
             FAB5_TYPE_ALT = new FString("com.sander0542_pavitra.FAB");
             MARGIN_RIGHT = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
-            int[] iArr3 = new int[2];
-            iArr3[0] = -1;
-            FAB5_COLOR = IntNum.make(iArr3);
+            FAB5_COLOR = IntNum.make(new int[]{-1, 0});
             FAB5_TYPE = new FString("com.sander0542_pavitra.FAB");
             FAB4_CLICK = (SimpleSymbol) new SimpleSymbol("FAB4$Click").readResolve();
             SCREEN5_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/exampleuser/KKT/Screen5.yail", 524399);
             FAB4_TYPE_ALT = new FString("com.sander0542_pavitra.FAB");
             MARGIN_195 = IntNum.make(195);
-            int[] iArr4 = new int[2];
-            iArr4[0] = -1;
-            FAB4_COLOR = IntNum.make(iArr4);
+            FAB4_COLOR = IntNum.make(new int[]{-1, 0});
             FAB4_TYPE = new FString("com.sander0542_pavitra.FAB");
             FAB3_CLICK = (SimpleSymbol) new SimpleSymbol("FAB3$Click").readResolve();
             START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -1419,18 +1406,14 @@ public class Screen5 extends Form implements Runnable {
             ACTIVITY_STARTER1_NAME = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             FAB3_TYPE_ALT = new FString("com.sander0542_pavitra.FAB");
             MARGIN_130 = IntNum.make(130);
-            int[] iArr5 = new int[2];
-            iArr5[0] = -1;
-            FAB3_COLOR = IntNum.make(iArr5);
+            FAB3_COLOR = IntNum.make(new int[]{-1, 0});
             FAB3_TYPE = new FString("com.sander0542_pavitra.FAB");
             FAB2_CLICK = (SimpleSymbol) new SimpleSymbol("FAB2$Click").readResolve();
             EMPLOYER_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/exampleuser/KKT/Screen5.yail", 417911);
             FAB2_TYPE_ALT = new FString("com.sander0542_pavitra.FAB");
             MARGIN_65 = IntNum.make(65);
             MARGIN_BOTTOM = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
-            int[] iArr6 = new int[2];
-            iArr6[0] = -1;
-            FAB2_COLOR = IntNum.make(iArr6);
+            FAB2_COLOR = IntNum.make(new int[]{-1, 0});
             FAB2_TYPE = new FString("com.sander0542_pavitra.FAB");
             LONG_CLICK = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
             FAB1_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("FAB1$LongClick").readResolve();
@@ -1438,9 +1421,7 @@ public class Screen5 extends Form implements Runnable {
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             FAB1_CLICK = (SimpleSymbol) new SimpleSymbol("FAB1$Click").readResolve();
             FAB1_TYPE_ALT = new FString("com.sander0542_pavitra.FAB");
-            int[] iArr7 = new int[2];
-            iArr7[0] = -1;
-            FAB1_COLOR = IntNum.make(iArr7);
+            FAB1_COLOR = IntNum.make(new int[]{-1, 0});
             COLOR = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
             FAB1_TYPE = new FString("com.sander0542_pavitra.FAB");
             GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
@@ -1458,9 +1439,7 @@ public class Screen5 extends Form implements Runnable {
             WEBVIEWER1_NAME = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
             WEBVIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
             LINEDTEXTBOX_TYPE_ALT = new FString("com.google.appinventor.components.runtime.LinedTextBox");
-            int[] iArr8 = new int[2];
-            iArr8[0] = -1;
-            LINEDBOX_TEXT_COLOR = IntNum.make(iArr8);
+            LINEDBOX_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             LINED_TEXT_ALIGNMENT = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1471,9 +1450,7 @@ public class Screen5 extends Form implements Runnable {
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            int[] iArr9 = new int[2];
-            iArr9[0] = -12627531;
-            LINEDBOX_BG_COLOR = IntNum.make(iArr9);
+            LINEDBOX_BG_COLOR = IntNum.make(new int[]{-12627531, 0});
             LINEDTEXTBOX1_NAME = (SimpleSymbol) new SimpleSymbol("LinedTextBox1").readResolve();
             LINEDTEXTBOX_TYPE = new FString("com.google.appinventor.components.runtime.LinedTextBox");
             LABEL_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
@@ -1493,9 +1470,7 @@ public class Screen5 extends Form implements Runnable {
             SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] iArr10 = new int[2];
-            iArr10[0] = -6697729;
-            BACKGROUND_COLOR_VALUE = IntNum.make(iArr10);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-6697729, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
