@@ -740,10 +740,10 @@ public class Screen5 extends Form implements Runnable {
     public void processException(Object exception) {
         try {
             // The message comes from the exception's getMessage, called through Scheme.
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
             // Only YailRuntimeError carries its own error type; every other exception is labelled
             // "Runtime Error".
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -873,7 +873,7 @@ public class Screen5 extends Form implements Runnable {
                         throw new WrongType(e5, "arg0", -2, componentLoop);
                     }
                     Object componentInfo = createPair.getCar();
-                    Object componentName2 = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // This result is discarded; only the container, type and name are used in this
                     // pass.
                     lists.cadddr.apply1(componentInfo);
@@ -893,12 +893,12 @@ public class Screen5 extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, containerObject);
                     // The Java field with the component's name receives the new instance. A name
                     // with no matching public field fails here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) componentName2;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "add-to-form-environment", 0, componentName2);
+                        throw new WrongType(e7, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
@@ -931,9 +931,9 @@ public class Screen5 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, componentLoop);
                     }
                     Object componentInfo = initializePair.getCar();
-                    Object componentName3 = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError error) {
                 processException(error);
