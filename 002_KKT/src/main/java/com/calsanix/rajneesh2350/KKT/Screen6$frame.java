@@ -357,7 +357,6 @@ public class Screen6$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 3: {
-                Screen6 screen = this.$main;
                 Symbol symbol;
                 // The cast still fails if apply1 is called without match1 first. The
                 // ClassCastException is turned into a WrongType naming the procedure and argument
@@ -367,10 +366,9 @@ public class Screen6$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Screen6 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -379,7 +377,7 @@ public class Screen6$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants expected as a call
                 // result.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -458,35 +456,32 @@ public class Screen6$frame extends ModuleBody {
         // 1. This covers callers that reach applyN without going through the matching check.
         switch (moduleMethod.selector) {
             case 2: {
-                Screen6 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 3: {
-                Screen6 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                Screen6 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 7:
@@ -569,7 +564,6 @@ public class Screen6$frame extends ModuleBody {
             // Each argument is cast separately so that a failure reports its own position, 1 to 4,
             // in the WrongType error.
             case 13: {
-                Screen6 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -595,7 +589,7 @@ public class Screen6$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean from dispatchEvent is boxed to the shared Boolean constants.
-                return screen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 27:
                 // The screen's error handler receives all four arguments unchanged and its result

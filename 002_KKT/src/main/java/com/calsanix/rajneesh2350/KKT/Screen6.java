@@ -273,11 +273,8 @@ public class Screen6 extends Form implements Runnable {
    * Web1$GotText. Any element that is not a Symbol raises WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -297,7 +294,7 @@ public class Screen6 extends Form implements Runnable {
       // restore argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -879,9 +876,8 @@ public class Screen6 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, Lexpr$MndispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lexpr$Mnlookup$Mnhandler, 8194);
     // Unnamed zero-argument procedure, bound in $define as the value thunk for *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 15, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Unnamed thunks for globals, component init and the handler procedures. run() queues them, or
     // binds them directly in REPL mode.
@@ -1389,9 +1385,8 @@ public class Screen6 extends Form implements Runnable {
     runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"),
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"),
         errorOccurredOpenScreenTypes, "open another screen");
-    return result;
   }
   
   /**
@@ -1522,9 +1517,8 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object FAB1$Click() throws Throwable {
     runtime.setThisForm();
-    Object result = Scheme.applyToArgs
+    return Scheme.applyToArgs
         .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym_p_ActionButtonClick2, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return result;
   }
   
   /**
@@ -1532,9 +1526,8 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object FAB1$LongClick() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"),
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"),
         fab1LongClickOpenScreenTypes, "open another screen");
-    return result;
   }
   
   static Object fab2Init() throws Throwable {
@@ -1556,11 +1549,8 @@ public class Screen6 extends Form implements Runnable {
   public Object FAB2$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym_p_ActionButtonClick2, runtime.$Stthe$Mnnull$Mnvalue$St));
-    {
-      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Employer_Screen"),
-          fab2ClickOpenScreenTypes, "open another screen");
-      return result;
-    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Employer_Screen"),
+        fab2ClickOpenScreenTypes, "open another screen");
   }
   
   static Object fab3Init() throws Throwable {
@@ -1646,11 +1636,8 @@ public class Screen6 extends Form implements Runnable {
   public Object FAB5$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym_p_ActionButtonClick2, runtime.$Stthe$Mnnull$Mnvalue$St));
-    {
-      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"),
-          fab5ClickOpenScreenTypes, "open another screen");
-      return result;
-    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"),
+        fab5ClickOpenScreenTypes, "open another screen");
   }
   
   static Object fab6Init() throws Throwable {
@@ -1671,11 +1658,8 @@ public class Screen6 extends Form implements Runnable {
   public Object FAB6$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym_p_ActionButtonClick2, runtime.$Stthe$Mnnull$Mnvalue$St));
-    {
-      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
-          fab6ClickOpenScreenTypes, "open another screen");
-      return result;
-    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
+        fab6ClickOpenScreenTypes, "open another screen");
   }
   
   static Object fab7Init() throws Throwable {
@@ -1696,10 +1680,7 @@ public class Screen6 extends Form implements Runnable {
   public Object FAB7$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym_p_ActionButtonClick2, runtime.$Stthe$Mnnull$Mnvalue$St));
-    {
-      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"),
-          fab7ClickOpenScreenTypes, "open another screen");
-      return result;
-    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"),
+        fab7ClickOpenScreenTypes, "open another screen");
   }
 }
