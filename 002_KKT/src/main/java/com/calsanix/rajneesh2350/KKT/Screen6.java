@@ -222,13 +222,13 @@ public class Screen6 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     boolean result = false;
-    boolean comp = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if(isBoundInFormEnvironment(registeredObject)) {
+    boolean sameComponent = false;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if(isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison: an event from a different object that carries the same registered
       // name is ignored, and the method returns false.
-      comp = lookupInFormEnvironment(registeredObject) == componentObject;
-      if(comp) {
+      sameComponent = lookupInFormEnvironment(registeredSymbol) == componentObject;
+      if(sameComponent) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1582,10 +1582,10 @@ public class Screen6 extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(sym_g_PathProduction, runtime.$Stthe$Mnnull$Mnvalue$St), sym_text);
       // An empty result from ResolveActivity means no installed activity matches. In that case an
       // alert is shown instead of starting the activity.
-      Object result = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(
+      Object noActivityMatches = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(
           runtime.callComponentMethod(sym_ActivityStarter1, sym_ResolveActivity, LList.Empty, LList.Empty)
       ), resolveActivityEmptyTypes, "is text empty?");
-      return result != Boolean.FALSE
+      return noActivityMatches != Boolean.FALSE
           ? runtime.callComponentMethod(sym_Notifier1, sym_ShowAlert,
               LList.list1("Whatsapp is not installed on this device..."), showAlertTypes)
           : runtime.callComponentMethod(sym_ActivityStarter1, sym_StartActivity, LList.Empty, LList.Empty);
