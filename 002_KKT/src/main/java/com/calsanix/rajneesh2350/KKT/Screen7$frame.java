@@ -80,8 +80,7 @@ public class Screen7$frame extends ModuleBody {
 
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
-      // The cases here must be exactly the selectors that match0 accepts. Several field names in
-      // Screen7 do not describe their method; the targets below follow the method bodies.
+      // The cases here must be exactly the selectors that match0 accepts.
       Object result;
       switch (method.selector) {
       case 15:
@@ -93,15 +92,15 @@ public class Screen7$frame extends ModuleBody {
          break;
       case 17:
          // REPL value of p$CheckConnection2: the body itself.
-         result = Screen7.checkConnectionAction();
+         result = Screen7.checkConnectionActionRepl();
          break;
       case 18:
-         // Queued body of p$CheckConnection2, despite the field name googleUrlProcedure.
-         result = Screen7.googleUrlAction();
+         // Queued body of p$CheckConnection2.
+         result = Screen7.checkConnectionAction();
          break;
       case 19:
          // Returns the body procedure (selector 18) without running it.
-         result = Screen7.googleUrlProcedureValue();
+         result = Screen7.checkConnectionProcedureValue();
          break;
       case 20:
          result = Screen7.googleUrlValue();
@@ -111,19 +110,19 @@ public class Screen7$frame extends ModuleBody {
          break;
       case 22:
          // REPL value of p$ActionButtonClick2 (uses fabButtonEqualTypesRepl).
-         result = Screen7.actionButtonClickAction();
+         result = Screen7.actionButtonClickActionRepl();
          break;
       case 23:
-         // Queued body of p$ActionButtonClick2, despite the field name apkUrlProcedure.
-         result = Screen7.actionButtonClickEqualAction();
+         // Queued body of p$ActionButtonClick2.
+         result = Screen7.actionButtonClickAction();
          break;
       case 24:
          // Returns the body procedure (selector 23) without running it.
-         result = Screen7.apkUrlProcedureValue();
+         result = Screen7.actionButtonClickProcedureValue();
          break;
       case 25:
          // Value of g$PathProduction.
-         result = Screen7.apkUrlValue();
+         result = Screen7.pathProductionValue();
          break;
       case 26:
          result = Screen7.setScreenProperties();

@@ -70,16 +70,16 @@ public class Screen7 extends Form implements Runnable {
   static ModuleMethod linedTextBoxThunk;
   static ModuleMethod label1Init;
   static ModuleMethod label1Thunk;
-  static ModuleMethod formAfterCreationThunk;
+  static ModuleMethod screenPropertiesThunk;
   static ModuleMethod pathProductionThunk;
-  static ModuleMethod apkUrlProcedure;
+  static ModuleMethod actionButtonClickProcedure;
   static ModuleMethod actionButtonClickThunk;
-  static ModuleMethod actionButtonClickValue;
+  static ModuleMethod actionButtonClickProcedureRepl;
   static ModuleMethod fabButtonThunk;
   static ModuleMethod googleUrlThunk;
-  static ModuleMethod googleUrlProcedure;
+  static ModuleMethod checkConnectionProcedure;
   static ModuleMethod checkConnectionThunk;
-  static ModuleMethod checkConnectionValue;
+  static ModuleMethod checkConnectionProcedureRepl;
   static ModuleMethod nullValueThunk;
   public static Screen7 Screen7;
   static final SimpleSymbol symAnyType;
@@ -349,7 +349,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In REPL mode the global is bound to its value immediately. Otherwise a thunk is queued and
       // evaluated during $define, after every global declared before it.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symCheckConnection2, checkConnectionValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symCheckConnection2, checkConnectionProcedureRepl), $result);
     } else {
       addToGlobalVars(symCheckConnection2, checkConnectionThunk);
     }
@@ -368,13 +368,13 @@ public class Screen7 extends Form implements Runnable {
       addToGlobalVars(symFabButton, fabButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symActionButtonClick2, actionButtonClickValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symActionButtonClick2, actionButtonClickProcedureRepl), $result);
     } else {
       addToGlobalVars(symActionButtonClick2, actionButtonClickThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Keep this equal to apkUrlValue. FAB3 puts this string into the share intent as its text
-      // extra.
+      // Keep this equal to pathProductionValue. FAB3 puts this string into the share intent as its
+      // text extra.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPathProduction, "http://www.kkt-host.example/kkt/KKT.apk"),
           $result);
     } else {
@@ -396,7 +396,7 @@ public class Screen7 extends Form implements Runnable {
       // Outside the REPL, the screen properties come from a Promise forced in $define after the
       // globals are set and before any component exists. Keep its property list identical to the
       // REPL block above.
-      addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symScreen7Initialize, Screen7$Initialize);
@@ -608,20 +608,20 @@ public class Screen7 extends Form implements Runnable {
    * Sets Web1.Url from g$googleUrl and issues a Get. The result is delivered later through
    * Web1$GotText, which opens No_Internet_Screen unless the response code is 200.
    */
-  static Object checkConnectionAction() throws Throwable {
+  static Object checkConnectionActionRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symWeb1, symUrl,
         runtime.lookupGlobalVarInCurrentFormEnvironment(symGoogleUrl, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
     return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
   }
   
-  static Procedure googleUrlProcedureValue() {
-    return googleUrlProcedure;
+  static Procedure checkConnectionProcedureValue() {
+    return checkConnectionProcedure;
   }
   
   /**
-   * Same steps as checkConnectionAction. Keep the two identical.
+   * Same steps as checkConnectionActionRepl. Keep the two identical.
    */
-  static Object googleUrlAction() throws Throwable {
+  static Object checkConnectionAction() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symWeb1, symUrl,
         runtime.lookupGlobalVarInCurrentFormEnvironment(symGoogleUrl, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
     return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
@@ -637,7 +637,7 @@ public class Screen7 extends Form implements Runnable {
    * When g$Fab_button is true, this branch sets it false, switches FAB1 to the red icon and shows
    * FAB2 to FAB7. The other branch does the reverse.
    */
-  static Object actionButtonClickEqualAction() throws Throwable {
+  static Object actionButtonClickAction() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCheckConnection2,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     Object result;
@@ -666,10 +666,10 @@ public class Screen7 extends Form implements Runnable {
   }
   
   /**
-   * Same steps as actionButtonClickEqualAction, differing only in the type list it passes. Keep
+   * Same steps as actionButtonClickAction, differing only in the type list it passes. Keep
    * the two bodies identical.
    */
-  static Object actionButtonClickAction() throws Throwable {
+  static Object actionButtonClickActionRepl() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCheckConnection2,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     Object result;
@@ -697,11 +697,11 @@ public class Screen7 extends Form implements Runnable {
     return result;
   }
   
-  static Procedure apkUrlProcedureValue() {
-    return apkUrlProcedure;
+  static Procedure actionButtonClickProcedureValue() {
+    return actionButtonClickProcedure;
   }
   
-  static String apkUrlValue() { return "http://www.kkt-host.example/kkt/KKT.apk"; }
+  static String pathProductionValue() { return "http://www.kkt-host.example/kkt/KKT.apk"; }
   
   /**
    * Mirrors the REPL block for the screen properties in run(), and must list the same properties
@@ -1049,16 +1049,16 @@ public class Screen7 extends Form implements Runnable {
     nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    checkConnectionValue = new ModuleMethod(frame, 17, null, 0);
-    googleUrlProcedure = new ModuleMethod(frame, 18, null, 0);
+    checkConnectionProcedureRepl = new ModuleMethod(frame, 17, null, 0);
+    checkConnectionProcedure = new ModuleMethod(frame, 18, null, 0);
     checkConnectionThunk = new ModuleMethod(frame, 19, null, 0);
     googleUrlThunk = new ModuleMethod(frame, 20, null, 0);
     fabButtonThunk = new ModuleMethod(frame, 21, null, 0);
-    actionButtonClickValue = new ModuleMethod(frame, 22, null, 0);
-    apkUrlProcedure = new ModuleMethod(frame, 23, null, 0);
+    actionButtonClickProcedureRepl = new ModuleMethod(frame, 22, null, 0);
+    actionButtonClickProcedure = new ModuleMethod(frame, 23, null, 0);
     actionButtonClickThunk = new ModuleMethod(frame, 24, null, 0);
     pathProductionThunk = new ModuleMethod(frame, 25, null, 0);
-    formAfterCreationThunk = new ModuleMethod(frame, 26, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
     
     Screen7$Initialize = new ModuleMethod(frame, 27, symScreen7Initialize, 0);
     
