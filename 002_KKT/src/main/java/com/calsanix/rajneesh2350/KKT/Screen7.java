@@ -281,11 +281,8 @@ public class Screen7 extends Form implements Runnable {
    * a and b give the symbol ab. Any element that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
+    Object arg0 = LList.makeList(argsArray, 0);
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
@@ -304,7 +301,7 @@ public class Screen7 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -835,14 +832,13 @@ public class Screen7 extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
     if (responseCode instanceof Package) {
       responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Any response other than HTTP 200 means there is no usable connection
-    return runtime.callYailPrimitive(method, LList.list2(responseCode, httpOk), responseCodeTypes, "not =") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(responseCode, httpOk), responseCodeTypes, "not =") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"), gotTextScreenTypes,
         "open another screen") : Values.empty;
   }
@@ -1282,9 +1278,8 @@ public class Screen7 extends Form implements Runnable {
       
       // Unlike the other queues, this list is walked without reversing. Delegation is therefore
       // registered in the reverse of the order in which run() declared the events.
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
           o = pair;
@@ -1306,9 +1301,8 @@ public class Screen7 extends Form implements Runnable {
         // them restores the order in which run() declared them. Globals are therefore evaluated in
         // declaration order. *the-null-value* was added at the front just above, so it ends up
         // last.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr())
+        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr())
         {
           try {
             varPair = (Pair) o;
