@@ -287,7 +287,6 @@ public class Screen7 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -1282,7 +1281,6 @@ public class Screen7 extends Form implements Runnable {
       for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1306,7 +1304,6 @@ public class Screen7 extends Form implements Runnable {
         {
           try {
             varPair = (Pair) o;
-            o = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1316,7 +1313,6 @@ public class Screen7 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1329,7 +1325,6 @@ public class Screen7 extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1345,7 +1340,6 @@ public class Screen7 extends Form implements Runnable {
         {
           try {
             createPair = (Pair) o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1357,7 +1351,6 @@ public class Screen7 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1369,7 +1362,6 @@ public class Screen7 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1380,7 +1372,6 @@ public class Screen7 extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1398,7 +1389,6 @@ public class Screen7 extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
-            o = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
