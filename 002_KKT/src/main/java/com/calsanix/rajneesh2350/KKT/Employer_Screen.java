@@ -79,148 +79,148 @@ public class Employer_Screen extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit7;
+    static final SimpleSymbol symAnyType;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symGotText;
+    static final SimpleSymbol symWeb1GotText;
+    static final SimpleSymbol symTextType;
     static final PairWithPosition Lit126;
     static final PairWithPosition Lit125;
     static final IntNum Lit124;
-    static final SimpleSymbol Lit123;
+    static final SimpleSymbol symResponseCode;
     static final FString Lit122;
     static final FString Lit121;
-    static final SimpleSymbol Lit120;
+    static final SimpleSymbol symFab7Click;
     static final PairWithPosition Lit119;
     static final FString Lit118;
     static final IntNum Lit117;
     static final FString Lit116;
-    static final SimpleSymbol Lit115;
+    static final SimpleSymbol symFab6Click;
     static final PairWithPosition Lit114;
     static final FString Lit113;
     static final IntNum Lit112;
     static final FString Lit111;
-    static final SimpleSymbol Lit110;
+    static final SimpleSymbol symFab5Click;
     static final PairWithPosition Lit109;
     static final FString Lit108;
-    static final SimpleSymbol Lit107;
+    static final SimpleSymbol symMarginRight;
     static final IntNum Lit106;
     static final FString Lit105;
-    static final SimpleSymbol Lit104;
+    static final SimpleSymbol symFab4Click;
     static final PairWithPosition Lit103;
     static final FString Lit102;
     static final IntNum Lit101;
     static final IntNum Lit100;
     static final FString Lit99;
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit27;
+    static final SimpleSymbol symFab3Click;
+    static final SimpleSymbol symStartActivity;
+    static final SimpleSymbol symBooleanType;
+    static final SimpleSymbol symNumberType;
     static final PairWithPosition Lit96;
-    static final SimpleSymbol Lit95;
+    static final SimpleSymbol symShowAlert;
     static final PairWithPosition Lit94;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit87;
+    static final SimpleSymbol symResolveActivity;
+    static final SimpleSymbol symExtraValue;
+    static final SimpleSymbol symExtraKey;
+    static final SimpleSymbol symDataType;
+    static final SimpleSymbol symActivityClass;
+    static final SimpleSymbol symActivityPackage;
+    static final SimpleSymbol symAction;
     static final FString Lit86;
     static final IntNum Lit85;
     static final IntNum Lit84;
     static final FString Lit83;
-    static final SimpleSymbol Lit82;
+    static final SimpleSymbol symFab2Click;
     static final PairWithPosition Lit81;
     static final FString Lit80;
     static final IntNum Lit79;
-    static final SimpleSymbol Lit78;
+    static final SimpleSymbol symMarginBottom;
     static final IntNum Lit77;
     static final FString Lit76;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symFab1Click;
+    static final SimpleSymbol symLongClick;
+    static final SimpleSymbol symFab1LongClick;
     static final PairWithPosition Lit71;
     static final FString Lit70;
     static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
+    static final SimpleSymbol symColor;
     static final FString Lit67;
     static final FString Lit66;
-    static final SimpleSymbol Lit65;
+    static final SimpleSymbol symActivityStarter1;
     static final FString Lit64;
     static final FString Lit63;
-    static final SimpleSymbol Lit62;
+    static final SimpleSymbol symNotifier1;
     static final FString Lit61;
     static final FString Lit60;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
+    static final SimpleSymbol symHomeUrl;
+    static final SimpleSymbol symWebViewer1;
     static final FString Lit57;
     static final FString Lit56;
     static final IntNum Lit55;
-    static final SimpleSymbol Lit54;
+    static final SimpleSymbol symTextColor;
     static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit51;
+    static final SimpleSymbol symTextAlignment;
+    static final SimpleSymbol symHint;
     static final IntNum Lit50;
-    static final SimpleSymbol Lit49;
+    static final SimpleSymbol symWidth;
     static final IntNum Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit45;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symFontBold;
+    static final SimpleSymbol symEnabled;
     static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
+    static final SimpleSymbol symLinedTextBox1;
     static final FString Lit42;
     static final FString Lit41;
     static final FString Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
+    static final SimpleSymbol symErrorOccurred;
+    static final SimpleSymbol symEmployerScreenErrorOccurred;
     static final PairWithPosition Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symEmployerScreenInitialize;
+    static final SimpleSymbol symCreate;
+    static final SimpleSymbol symText;
+    static final SimpleSymbol symLabel1;
+    static final SimpleSymbol symTitleVisible;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symSizing;
+    static final SimpleSymbol symShowStatusBar;
     static final IntNum Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symPathProduction;
     static final PairWithPosition Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
+    static final SimpleSymbol symFab6;
+    static final SimpleSymbol symFab5;
+    static final SimpleSymbol symFab4;
+    static final SimpleSymbol symFab3;
+    static final SimpleSymbol symFab2;
+    static final SimpleSymbol symVisible;
+    static final SimpleSymbol symFab7;
+    static final SimpleSymbol symIcon;
+    static final SimpleSymbol symFab1;
     static final PairWithPosition Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol symFabButton;
+    static final SimpleSymbol symActionButtonClick2;
+    static final SimpleSymbol symGet;
+    static final SimpleSymbol symUrl;
+    static final SimpleSymbol symWeb1;
+    static final SimpleSymbol symCheckConnection2;
+    static final SimpleSymbol symGoogleUrl;
+    static final SimpleSymbol symTheNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symEmployerScreen;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
     public FAB FAB1;
@@ -272,42 +272,42 @@ public class Employer_Screen extends Form implements Runnable {
         try {
             // readResolve returns the interned symbol. Symbols built here are therefore the same
             // objects the runtime uses for the same names, and environment lookups find them.
-            Lit141 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            symAnyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symGotText = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            symWeb1GotText = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+            symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Argument type lists passed with primitive and method calls. The numbers are source
             // positions carried for error reports.
-            Lit126 = PairWithPosition.make(Lit7, LList.Empty,
+            Lit126 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     708822);
-            Lit125 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            Lit125 = PairWithPosition.make(symAnyType,
+                    PairWithPosition.make(symAnyType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     708715),
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     708710);
             // Status code that counts as a successful connectivity check in Web1$GotText.
             Lit124 = IntNum.make(200);
-            Lit123 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+            symResponseCode = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
             // Each class name appears twice: one copy serves the REPL branch of run and the other
             // the queued branch.
             Lit122 = new FString("com.google.appinventor.components.runtime.Web");
             Lit121 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit120 = (SimpleSymbol) new SimpleSymbol("FAB7$Click").readResolve();
-            Lit119 = PairWithPosition.make(Lit7, LList.Empty,
+            symFab7Click = (SimpleSymbol) new SimpleSymbol("FAB7$Click").readResolve();
+            Lit119 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     680047);
             Lit118 = new FString("com.sander0542_pavitra.FAB");
@@ -318,8 +318,8 @@ public class Employer_Screen extends Form implements Runnable {
             fab7ColorWords[0] = -1;
             Lit117 = IntNum.make(fab7ColorWords);
             Lit116 = new FString("com.sander0542_pavitra.FAB");
-            Lit115 = (SimpleSymbol) new SimpleSymbol("FAB6$Click").readResolve();
-            Lit114 = PairWithPosition.make(Lit7, LList.Empty,
+            symFab6Click = (SimpleSymbol) new SimpleSymbol("FAB6$Click").readResolve();
+            Lit114 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     626799);
             Lit113 = new FString("com.sander0542_pavitra.FAB");
@@ -327,18 +327,18 @@ public class Employer_Screen extends Form implements Runnable {
             fab6ColorWords[0] = -1;
             Lit112 = IntNum.make(fab6ColorWords);
             Lit111 = new FString("com.sander0542_pavitra.FAB");
-            Lit110 = (SimpleSymbol) new SimpleSymbol("FAB5$Click").readResolve();
-            Lit109 = PairWithPosition.make(Lit7, LList.Empty,
+            symFab5Click = (SimpleSymbol) new SimpleSymbol("FAB5$Click").readResolve();
+            Lit109 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     573551);
             Lit108 = new FString("com.sander0542_pavitra.FAB");
-            Lit107 = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
+            symMarginRight = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
             int[] fab5ColorWords = new int[2];
             fab5ColorWords[0] = -1;
             Lit106 = IntNum.make(fab5ColorWords);
             Lit105 = new FString("com.sander0542_pavitra.FAB");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("FAB4$Click").readResolve();
-            Lit103 = PairWithPosition.make(Lit7, LList.Empty,
+            symFab4Click = (SimpleSymbol) new SimpleSymbol("FAB4$Click").readResolve();
+            Lit103 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     520303);
             Lit102 = new FString("com.sander0542_pavitra.FAB");
@@ -347,138 +347,138 @@ public class Employer_Screen extends Form implements Runnable {
             fab4ColorWords[0] = -1;
             Lit100 = IntNum.make(fab4ColorWords);
             Lit99 = new FString("com.sander0542_pavitra.FAB");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("FAB3$Click").readResolve();
-            Lit97 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit96 = PairWithPosition.make(Lit7, LList.Empty,
+            symFab3Click = (SimpleSymbol) new SimpleSymbol("FAB3$Click").readResolve();
+            symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit96 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     467791);
-            Lit95 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit94 = PairWithPosition.make(Lit7, LList.Empty,
+            symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            Lit94 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     467640);
-            Lit93 = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            symResolveActivity = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
+            symExtraValue = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
+            symExtraKey = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
+            symDataType = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
+            symActivityClass = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
+            symActivityPackage = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+            symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             Lit86 = new FString("com.sander0542_pavitra.FAB");
             Lit85 = IntNum.make(130);
             int[] fab3ColorWords = new int[2];
             fab3ColorWords[0] = -1;
             Lit84 = IntNum.make(fab3ColorWords);
             Lit83 = new FString("com.sander0542_pavitra.FAB");
-            Lit82 = (SimpleSymbol) new SimpleSymbol("FAB2$Click").readResolve();
-            Lit81 = PairWithPosition.make(Lit7, LList.Empty,
+            symFab2Click = (SimpleSymbol) new SimpleSymbol("FAB2$Click").readResolve();
+            Lit81 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     413815);
             Lit80 = new FString("com.sander0542_pavitra.FAB");
             // 65 is the spacing step. Lit85 = 130 and Lit101 = 195 are its second and third
             // multiples, and both are reused for bottom and right margins.
             Lit79 = IntNum.make(65);
-            Lit78 = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
+            symMarginBottom = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
             int[] fab2ColorWords = new int[2];
             fab2ColorWords[0] = -1;
             Lit77 = IntNum.make(fab2ColorWords);
             Lit76 = new FString("com.sander0542_pavitra.FAB");
-            Lit75 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("FAB1$Click").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("FAB1$LongClick").readResolve();
-            Lit71 = PairWithPosition.make(Lit7, LList.Empty,
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symFab1Click = (SimpleSymbol) new SimpleSymbol("FAB1$Click").readResolve();
+            symLongClick = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
+            symFab1LongClick = (SimpleSymbol) new SimpleSymbol("FAB1$LongClick").readResolve();
+            Lit71 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     352334);
             Lit70 = new FString("com.sander0542_pavitra.FAB");
             int[] fab1ColorWords = new int[2];
             fab1ColorWords[0] = -1;
             Lit69 = IntNum.make(fab1ColorWords);
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
+            symColor = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
             Lit67 = new FString("com.sander0542_pavitra.FAB");
             Lit66 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit65 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             Lit64 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit63 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Lit61 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit60 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit59 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+            symHomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            symWebViewer1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
             Lit57 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit56 = new FString("com.google.appinventor.components.runtime.LinedTextBox");
             int[] textColorWords = new int[2];
             textColorWords[0] = -1;
             Lit55 = IntNum.make(textColorWords);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit53 = IntNum.make(1);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             Lit50 = IntNum.make(-2);
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit48 = IntNum.make(20);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            symEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             int[] textBoxBackgroundWords = new int[2];
             textBoxBackgroundWords[0] = -12627531;
             Lit44 = IntNum.make(textBoxBackgroundWords);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("LinedTextBox1").readResolve();
+            symLinedTextBox1 = (SimpleSymbol) new SimpleSymbol("LinedTextBox1").readResolve();
             Lit42 = new FString("com.google.appinventor.components.runtime.LinedTextBox");
             Lit41 = new FString("com.google.appinventor.components.runtime.Label");
             Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit39 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Employer_Screen$ErrorOccurred").readResolve();
-            Lit37 = PairWithPosition.make(Lit7, LList.Empty,
+            symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+            symEmployerScreenErrorOccurred = (SimpleSymbol) new SimpleSymbol("Employer_Screen$ErrorOccurred").readResolve();
+            Lit37 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     106585);
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Employer_Screen$Initialize").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symEmployerScreenInitialize = (SimpleSymbol) new SimpleSymbol("Employer_Screen$Initialize").readResolve();
+            symCreate = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             int[] formBackgroundWords = new int[2];
             formBackgroundWords[0] = -6697729;
             Lit26 = IntNum.make(formBackgroundWords);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("g$PathProduction").readResolve();
-            Lit22 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symPathProduction = (SimpleSymbol) new SimpleSymbol("g$PathProduction").readResolve();
+            Lit22 = PairWithPosition.make(symAnyType,
+                    PairWithPosition.make(symAnyType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     41081),
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     41076);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("FAB6").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("FAB5").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("FAB4").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("FAB3").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("FAB2").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("FAB7").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("FAB1").readResolve();
-            Lit11 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            symFab6 = (SimpleSymbol) new SimpleSymbol("FAB6").readResolve();
+            symFab5 = (SimpleSymbol) new SimpleSymbol("FAB5").readResolve();
+            symFab4 = (SimpleSymbol) new SimpleSymbol("FAB4").readResolve();
+            symFab3 = (SimpleSymbol) new SimpleSymbol("FAB3").readResolve();
+            symFab2 = (SimpleSymbol) new SimpleSymbol("FAB2").readResolve();
+            symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            symFab7 = (SimpleSymbol) new SimpleSymbol("FAB7").readResolve();
+            symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            symFab1 = (SimpleSymbol) new SimpleSymbol("FAB1").readResolve();
+            Lit11 = PairWithPosition.make(symAnyType,
+                    PairWithPosition.make(symAnyType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     41081),
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     41076);
-            Lit10 = (SimpleSymbol) new SimpleSymbol("g$Fab_button").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("p$ActionButtonClick2").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("p$CheckConnection2").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$googleUrl").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Employer_Screen").readResolve();
+            symFabButton = (SimpleSymbol) new SimpleSymbol("g$Fab_button").readResolve();
+            symActionButtonClick2 = (SimpleSymbol) new SimpleSymbol("p$ActionButtonClick2").readResolve();
+            symGet = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            symWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            symCheckConnection2 = (SimpleSymbol) new SimpleSymbol("p$CheckConnection2").readResolve();
+            symGoogleUrl = (SimpleSymbol) new SimpleSymbol("g$googleUrl").readResolve();
+            symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symEmployerScreen = (SimpleSymbol) new SimpleSymbol("Employer_Screen").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -492,13 +492,13 @@ public class Employer_Screen extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symEmployerScreen));
         // The global environment is named after the form, for example Employer_Screen-global-vars.
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString string = strings.stringAppend(misc.symbol$To$String(symEmployerScreen), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared here and set to this instance by $define only after run returns.
         Employer_Screen = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = symEmployerScreen;
         // The queues restart empty on every run, so a second run does not replay earlier
         // declarations.
         events$Mnto$Mnregister = LList.Empty;
@@ -509,49 +509,49 @@ public class Employer_Screen extends Form implements Runnable {
         // Every declaration below branches the same way. The REPL branch stores a ready value, and
         // the other branch queues a zero-argument thunk whose result becomes the value.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "http://www.google.com.br"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGoogleUrl, "http://www.google.com.br"), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(symGoogleUrl, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn3), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symCheckConnection2, lambda$Fn3), $result);
         } else {
-            addToGlobalVars(Lit4, lambda$Fn4);
+            addToGlobalVars(symCheckConnection2, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda$Fn6), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symActionButtonClick2, lambda$Fn6), $result);
         } else {
-            addToGlobalVars(Lit9, lambda$Fn7);
+            addToGlobalVars(symActionButtonClick2, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // True means the menu is collapsed. Initialize hides FAB2 to FAB7 to match this
             // starting value.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.TRUE), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFabButton, Boolean.TRUE), $result);
         } else {
-            addToGlobalVars(Lit10, lambda$Fn9);
+            addToGlobalVars(symFabButton, lambda$Fn9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, "http://www.institute.example/kkt/KKT.apk"),
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPathProduction, "http://www.institute.example/kkt/KKT.apk"),
                     $result);
         } else {
-            addToGlobalVars(Lit23, lambda$Fn10);
+            addToGlobalVars(symPathProduction, lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "KKT", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit27);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "Responsive", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "KKT - Employer Desk", Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit16), $result);
+            runtime.setAndCoerceProperty$Ex(symEmployerScreen, symAppName, "KKT", symTextType);
+            runtime.setAndCoerceProperty$Ex(symEmployerScreen, symBackgroundColor, Lit26, symNumberType);
+            runtime.setAndCoerceProperty$Ex(symEmployerScreen, symShowStatusBar, Boolean.FALSE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symEmployerScreen, symSizing, "Responsive", symTextType);
+            runtime.setAndCoerceProperty$Ex(symEmployerScreen, symTitle, "KKT - Employer Desk", symTextType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symEmployerScreen, symTitleVisible, Boolean.FALSE, symBooleanType), $result);
         } else {
             // Form properties are wrapped in a Promise so $define forces them once, after the
             // globals are set.
             addToFormDoAfterCreation(new Promise(lambda$Fn11));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit35, Employer_Screen$Initialize);
+            runtime.addToCurrentFormEnvironment(symEmployerScreenInitialize, Employer_Screen$Initialize);
         } else {
-            addToFormEnvironment(Lit35, Employer_Screen$Initialize);
+            addToFormEnvironment(symEmployerScreenInitialize, Employer_Screen$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -559,197 +559,197 @@ public class Employer_Screen extends Form implements Runnable {
         } else {
             // Events are queued by component and event name. The handler itself was bound just
             // above under the joined name.
-            addToEvents(Lit0, Lit36);
+            addToEvents(symEmployerScreen, symInitialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit38, Employer_Screen$ErrorOccurred);
+            runtime.addToCurrentFormEnvironment(symEmployerScreenErrorOccurred, Employer_Screen$ErrorOccurred);
         } else {
-            addToFormEnvironment(Lit38, Employer_Screen$ErrorOccurred);
+            addToFormEnvironment(symEmployerScreenErrorOccurred, Employer_Screen$ErrorOccurred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Employer_Screen", "ErrorOccurred");
         } else {
-            addToEvents(Lit0, Lit39);
+            addToEvents(symEmployerScreen, symErrorOccurred);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit32, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit40, symLabel1, lambda$Fn12), $result);
         } else {
-            addToComponents(Lit0, Lit41, Lit32, lambda$Fn13);
+            addToComponents(symEmployerScreen, Lit41, symLabel1, lambda$Fn13);
         }
         LinedTextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit42, symLinedTextBox1, lambda$Fn14), $result);
         } else {
-            addToComponents(Lit0, Lit56, Lit43, lambda$Fn15);
+            addToComponents(symEmployerScreen, Lit56, symLinedTextBox1, lambda$Fn15);
         }
         WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit57, symWebViewer1, lambda$Fn16), $result);
         } else {
-            addToComponents(Lit0, Lit60, Lit58, lambda$Fn17);
+            addToComponents(symEmployerScreen, Lit60, symWebViewer1, lambda$Fn17);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifier1, ActivityStarter1 and Web1 are queued with false in place of a property
             // thunk, so only construction and Initialize apply to them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit61, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit63, Lit62, Boolean.FALSE);
+            addToComponents(symEmployerScreen, Lit63, symNotifier1, Boolean.FALSE);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit64, symActivityStarter1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit66, Lit65, Boolean.FALSE);
+            addToComponents(symEmployerScreen, Lit66, symActivityStarter1, Boolean.FALSE);
         }
         FAB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit12, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit67, symFab1, lambda$Fn18), $result);
         } else {
-            addToComponents(Lit0, Lit70, Lit12, lambda$Fn19);
+            addToComponents(symEmployerScreen, Lit70, symFab1, lambda$Fn19);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit72, FAB1$LongClick);
+            runtime.addToCurrentFormEnvironment(symFab1LongClick, FAB1$LongClick);
         } else {
-            addToFormEnvironment(Lit72, FAB1$LongClick);
+            addToFormEnvironment(symFab1LongClick, FAB1$LongClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB1",
                     "LongClick");
         } else {
-            addToEvents(Lit12, Lit73);
+            addToEvents(symFab1, symLongClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit74, FAB1$Click);
+            runtime.addToCurrentFormEnvironment(symFab1Click, FAB1$Click);
         } else {
-            addToFormEnvironment(Lit74, FAB1$Click);
+            addToFormEnvironment(symFab1Click, FAB1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB1",
                     "Click");
         } else {
-            addToEvents(Lit12, Lit75);
+            addToEvents(symFab1, symClick);
         }
         FAB2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit17, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit76, symFab2, lambda$Fn20), $result);
         } else {
-            addToComponents(Lit0, Lit80, Lit17, lambda$Fn21);
+            addToComponents(symEmployerScreen, Lit80, symFab2, lambda$Fn21);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit82, FAB2$Click);
+            runtime.addToCurrentFormEnvironment(symFab2Click, FAB2$Click);
         } else {
-            addToFormEnvironment(Lit82, FAB2$Click);
+            addToFormEnvironment(symFab2Click, FAB2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB2",
                     "Click");
         } else {
-            addToEvents(Lit17, Lit75);
+            addToEvents(symFab2, symClick);
         }
         FAB3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit18, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit83, symFab3, lambda$Fn22), $result);
         } else {
-            addToComponents(Lit0, Lit86, Lit18, lambda$Fn23);
+            addToComponents(symEmployerScreen, Lit86, symFab3, lambda$Fn23);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit98, FAB3$Click);
+            runtime.addToCurrentFormEnvironment(symFab3Click, FAB3$Click);
         } else {
-            addToFormEnvironment(Lit98, FAB3$Click);
+            addToFormEnvironment(symFab3Click, FAB3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB3",
                     "Click");
         } else {
-            addToEvents(Lit18, Lit75);
+            addToEvents(symFab3, symClick);
         }
         FAB4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit19, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit99, symFab4, lambda$Fn24), $result);
         } else {
-            addToComponents(Lit0, Lit102, Lit19, lambda$Fn25);
+            addToComponents(symEmployerScreen, Lit102, symFab4, lambda$Fn25);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit104, FAB4$Click);
+            runtime.addToCurrentFormEnvironment(symFab4Click, FAB4$Click);
         } else {
-            addToFormEnvironment(Lit104, FAB4$Click);
+            addToFormEnvironment(symFab4Click, FAB4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB4",
                     "Click");
         } else {
-            addToEvents(Lit19, Lit75);
+            addToEvents(symFab4, symClick);
         }
         FAB5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit20, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit105, symFab5, lambda$Fn26), $result);
         } else {
-            addToComponents(Lit0, Lit108, Lit20, lambda$Fn27);
+            addToComponents(symEmployerScreen, Lit108, symFab5, lambda$Fn27);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit110, FAB5$Click);
+            runtime.addToCurrentFormEnvironment(symFab5Click, FAB5$Click);
         } else {
-            addToFormEnvironment(Lit110, FAB5$Click);
+            addToFormEnvironment(symFab5Click, FAB5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB5",
                     "Click");
         } else {
-            addToEvents(Lit20, Lit75);
+            addToEvents(symFab5, symClick);
         }
         FAB6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit21, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit111, symFab6, lambda$Fn28), $result);
         } else {
-            addToComponents(Lit0, Lit113, Lit21, lambda$Fn29);
+            addToComponents(symEmployerScreen, Lit113, symFab6, lambda$Fn29);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit115, FAB6$Click);
+            runtime.addToCurrentFormEnvironment(symFab6Click, FAB6$Click);
         } else {
-            addToFormEnvironment(Lit115, FAB6$Click);
+            addToFormEnvironment(symFab6Click, FAB6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB6",
                     "Click");
         } else {
-            addToEvents(Lit21, Lit75);
+            addToEvents(symFab6, symClick);
         }
         FAB7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit14, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit116, symFab7, lambda$Fn30), $result);
         } else {
-            addToComponents(Lit0, Lit118, Lit14, lambda$Fn31);
+            addToComponents(symEmployerScreen, Lit118, symFab7, lambda$Fn31);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit120, FAB7$Click);
+            runtime.addToCurrentFormEnvironment(symFab7Click, FAB7$Click);
         } else {
-            addToFormEnvironment(Lit120, FAB7$Click);
+            addToFormEnvironment(symFab7Click, FAB7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB7",
                     "Click");
         } else {
-            addToEvents(Lit14, Lit75);
+            addToEvents(symFab7, symClick);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit5, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit121, symWeb1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit122, Lit5, Boolean.FALSE);
+            addToComponents(symEmployerScreen, Lit122, symWeb1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit127, Web1$GotText);
+            runtime.addToCurrentFormEnvironment(symWeb1GotText, Web1$GotText);
         } else {
-            addToFormEnvironment(Lit127, Web1$GotText);
+            addToFormEnvironment(symWeb1GotText, Web1$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
                     "GotText");
         } else {
-            addToEvents(Lit5, Lit128);
+            addToEvents(symWeb1, symGotText);
         }
         runtime.initRuntime();
     }
@@ -765,9 +765,9 @@ public class Employer_Screen extends Form implements Runnable {
      * Points Web1 at the g$googleUrl global and starts a GET. The reply arrives in Web1$GotText.
      */
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit6,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
-        return runtime.callComponentMethod(Lit5, Lit8, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symGoogleUrl, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+        return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
     static Procedure lambda5() {
@@ -775,9 +775,9 @@ public class Employer_Screen extends Form implements Runnable {
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit6,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
-        return runtime.callComponentMethod(Lit5, Lit8, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symGoogleUrl, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+        return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
     // Toggles the floating action menu: shows FAB2-FAB7 when collapsed, hides them when expanded.
@@ -786,27 +786,27 @@ public class Employer_Screen extends Form implements Runnable {
         // The flag is compared with true. Any other value, including false or an unset global,
         // takes the second branch, which collapses the menu and stores true.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFabButton, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.TRUE), Lit11, "=") != Boolean.FALSE) {
             // The flag flips before any button changes. If a property set below fails, the flag is
             // already toggled while the buttons are only partly updated.
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.FALSE);
-            runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "FAB1_Red.png", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.TRUE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.TRUE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.TRUE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Boolean.TRUE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit20, Lit15, Boolean.TRUE, Lit16);
-            result = runtime.setAndCoerceProperty$Ex(Lit21, Lit15, Boolean.TRUE, Lit16);
+            runtime.addGlobalVarToCurrentFormEnvironment(symFabButton, Boolean.FALSE);
+            runtime.setAndCoerceProperty$Ex(symFab1, symIcon, "FAB1_Red.png", symTextType);
+            runtime.setAndCoerceProperty$Ex(symFab7, symVisible, Boolean.TRUE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab2, symVisible, Boolean.TRUE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab3, symVisible, Boolean.TRUE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab4, symVisible, Boolean.TRUE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab5, symVisible, Boolean.TRUE, symBooleanType);
+            result = runtime.setAndCoerceProperty$Ex(symFab6, symVisible, Boolean.TRUE, symBooleanType);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.TRUE);
-            runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "Entypo_2630(0)_32.png", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.FALSE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.FALSE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.FALSE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Boolean.FALSE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit20, Lit15, Boolean.FALSE, Lit16);
-            result = runtime.setAndCoerceProperty$Ex(Lit21, Lit15, Boolean.FALSE, Lit16);
+            runtime.addGlobalVarToCurrentFormEnvironment(symFabButton, Boolean.TRUE);
+            runtime.setAndCoerceProperty$Ex(symFab1, symIcon, "Entypo_2630(0)_32.png", symTextType);
+            runtime.setAndCoerceProperty$Ex(symFab7, symVisible, Boolean.FALSE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab2, symVisible, Boolean.FALSE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab3, symVisible, Boolean.FALSE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab4, symVisible, Boolean.FALSE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab5, symVisible, Boolean.FALSE, symBooleanType);
+            result = runtime.setAndCoerceProperty$Ex(symFab6, symVisible, Boolean.FALSE, symBooleanType);
         }
         return result;
     }
@@ -821,25 +821,25 @@ public class Employer_Screen extends Form implements Runnable {
     static Object lambda9() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFabButton, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.TRUE), Lit22, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.FALSE);
-            runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "FAB1_Red.png", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.TRUE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.TRUE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.TRUE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Boolean.TRUE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit20, Lit15, Boolean.TRUE, Lit16);
-            result = runtime.setAndCoerceProperty$Ex(Lit21, Lit15, Boolean.TRUE, Lit16);
+            runtime.addGlobalVarToCurrentFormEnvironment(symFabButton, Boolean.FALSE);
+            runtime.setAndCoerceProperty$Ex(symFab1, symIcon, "FAB1_Red.png", symTextType);
+            runtime.setAndCoerceProperty$Ex(symFab7, symVisible, Boolean.TRUE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab2, symVisible, Boolean.TRUE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab3, symVisible, Boolean.TRUE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab4, symVisible, Boolean.TRUE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab5, symVisible, Boolean.TRUE, symBooleanType);
+            result = runtime.setAndCoerceProperty$Ex(symFab6, symVisible, Boolean.TRUE, symBooleanType);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.TRUE);
-            runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "Entypo_2630(0)_32.png", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.FALSE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.FALSE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.FALSE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Boolean.FALSE, Lit16);
-            runtime.setAndCoerceProperty$Ex(Lit20, Lit15, Boolean.FALSE, Lit16);
-            result = runtime.setAndCoerceProperty$Ex(Lit21, Lit15, Boolean.FALSE, Lit16);
+            runtime.addGlobalVarToCurrentFormEnvironment(symFabButton, Boolean.TRUE);
+            runtime.setAndCoerceProperty$Ex(symFab1, symIcon, "Entypo_2630(0)_32.png", symTextType);
+            runtime.setAndCoerceProperty$Ex(symFab7, symVisible, Boolean.FALSE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab2, symVisible, Boolean.FALSE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab3, symVisible, Boolean.FALSE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab4, symVisible, Boolean.FALSE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symFab5, symVisible, Boolean.FALSE, symBooleanType);
+            result = runtime.setAndCoerceProperty$Ex(symFab6, symVisible, Boolean.FALSE, symBooleanType);
         }
         return result;
     }
@@ -852,12 +852,12 @@ public class Employer_Screen extends Form implements Runnable {
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "KKT", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "Responsive", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "KKT - Employer Desk", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(symEmployerScreen, symAppName, "KKT", symTextType);
+        runtime.setAndCoerceProperty$Ex(symEmployerScreen, symBackgroundColor, Lit26, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symEmployerScreen, symShowStatusBar, Boolean.FALSE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symEmployerScreen, symSizing, "Responsive", symTextType);
+        runtime.setAndCoerceProperty$Ex(symEmployerScreen, symTitle, "KKT - Employer Desk", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symEmployerScreen, symTitleVisible, Boolean.FALSE, symBooleanType);
     }
 
     /**
@@ -868,28 +868,28 @@ public class Employer_Screen extends Form implements Runnable {
         runtime.setThisForm();
         // Web1 takes its request URL from the g$googleUrl global. Label1 shows the same value on
         // the next lines.
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit6,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
-        runtime.callComponentMethod(Lit5, Lit8, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symGoogleUrl, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
+        runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symText,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symGoogleUrl, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
         // Create is called on every FAB before any icon or visibility is set.
-        runtime.callComponentMethod(Lit12, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit17, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit18, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit19, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit20, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit21, Lit34, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit14, Lit34, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "Entypo_2630(0)_32.png", Lit7);
+        runtime.callComponentMethod(symFab1, symCreate, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symFab2, symCreate, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symFab3, symCreate, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symFab4, symCreate, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symFab5, symCreate, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symFab6, symCreate, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symFab7, symCreate, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symFab1, symIcon, "Entypo_2630(0)_32.png", symTextType);
         // Hiding FAB2 to FAB7 must agree with the menu flag starting as true. If the flag started
         // false, the first FAB1 click would hide buttons that are already hidden.
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.FALSE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.FALSE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Boolean.FALSE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit15, Boolean.FALSE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit15, Boolean.FALSE, Lit16);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(symFab2, symVisible, Boolean.FALSE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symFab3, symVisible, Boolean.FALSE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symFab4, symVisible, Boolean.FALSE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symFab5, symVisible, Boolean.FALSE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symFab6, symVisible, Boolean.FALSE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(symFab7, symVisible, Boolean.FALSE, symBooleanType);
     }
 
     // Any component error sends the user to the offline screen.
@@ -911,55 +911,55 @@ public class Employer_Screen extends Form implements Runnable {
      * the two startup paths. Edit both halves of a pair together.
      */
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, "Text for Label1", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit15, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Text for Label1", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.FALSE, symBooleanType);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, "Text for Label1", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit15, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Text for Label1", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.FALSE, symBooleanType);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit25, Lit44, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.FALSE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit48, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit49, Lit50, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit51, "KKT - Employer Desk", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit33, "KKT - Employer Desk", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit52, Lit53, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit54, Lit55, Lit27);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symBackgroundColor, Lit44, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symEnabled, Boolean.FALSE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symFontBold, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symFontSize, Lit48, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symWidth, Lit50, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symHint, "KKT - Employer Desk", symTextType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symText, "KKT - Employer Desk", symTextType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symTextAlignment, Lit53, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symTextColor, Lit55, symNumberType);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit25, Lit44, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.FALSE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit48, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit49, Lit50, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit51, "KKT - Employer Desk", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit33, "KKT - Employer Desk", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit52, Lit53, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit54, Lit55, Lit27);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symBackgroundColor, Lit44, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symEnabled, Boolean.FALSE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symFontBold, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symFontSize, Lit48, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symWidth, Lit50, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symHint, "KKT - Employer Desk", symTextType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symText, "KKT - Employer Desk", symTextType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symTextAlignment, Lit53, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symTextColor, Lit55, symNumberType);
     }
 
     static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, "http://www.institute.example/kkt/employer.php", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://www.institute.example/kkt/employer.php", symTextType);
     }
 
     static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, "http://www.institute.example/kkt/employer.php", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://www.institute.example/kkt/employer.php", symTextType);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit68, Lit69, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "Entypo_2630(0)_32.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(symFab1, symColor, Lit69, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFab1, symIcon, "Entypo_2630(0)_32.png", symTextType);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit68, Lit69, Lit27);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "Entypo_2630(0)_32.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(symFab1, symColor, Lit69, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFab1, symIcon, "Entypo_2630(0)_32.png", symTextType);
     }
 
     public Object FAB1$LongClick() throws Throwable {
@@ -975,28 +975,28 @@ public class Employer_Screen extends Form implements Runnable {
      */
     public Object FAB1$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symActionButtonClick2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit68, Lit77, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit13, "Employer.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(symFab2, symColor, Lit77, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab2, symIcon, "Employer.png", symTextType);
         // FAB2 to FAB4 stack upward in steps of 65, with bottom margins of 65, 130 and 195.
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit78, Lit79, Lit27);
+        return runtime.setAndCoerceProperty$Ex(symFab2, symMarginBottom, Lit79, symNumberType);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit68, Lit77, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit13, "Employer.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit78, Lit79, Lit27);
+        runtime.setAndCoerceProperty$Ex(symFab2, symColor, Lit77, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab2, symIcon, "Employer.png", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symFab2, symMarginBottom, Lit79, symNumberType);
     }
 
     public Object FAB2$Click() throws Throwable {
         runtime.setThisForm();
         // Collapses the menu before leaving. A child FAB is visible only while the menu is open,
         // so the toggle closes it here.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symActionButtonClick2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // Opens this same screen again by name.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Employer_Screen"), Lit81,
@@ -1004,117 +1004,117 @@ public class Employer_Screen extends Form implements Runnable {
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit68, Lit84, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit13, "Share.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit78, Lit85, Lit27);
+        runtime.setAndCoerceProperty$Ex(symFab3, symColor, Lit84, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab3, symIcon, "Share.png", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symFab3, symMarginBottom, Lit85, symNumberType);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit68, Lit84, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit13, "Share.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit78, Lit85, Lit27);
+        runtime.setAndCoerceProperty$Ex(symFab3, symColor, Lit84, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab3, symIcon, "Share.png", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symFab3, symMarginBottom, Lit85, symNumberType);
     }
 
     // Shares the download link through WhatsApp, or alerts when WhatsApp cannot be resolved.
     public Object FAB3$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symActionButtonClick2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // All six starter properties are set before ResolveActivity, so the check uses the same
         // intent that StartActivity would launch.
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit87, "android.intent.action.SEND", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit88, "com.whatsapp", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit89, "com.whatsapp.ContactPicker", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit90, "text/plain", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit91, "android.intent.extra.TEXT", Lit7);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.SEND", symTextType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityPackage, "com.whatsapp", symTextType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityClass, "com.whatsapp.ContactPicker", symTextType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataType, "text/plain", symTextType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symExtraKey, "android.intent.extra.TEXT", symTextType);
         // The shared text is the download path held in g$PathProduction.
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit92,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symExtraValue,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symPathProduction, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
         // An empty result from ResolveActivity means no activity matches. In that case the alert
         // is shown and nothing is started.
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.callComponentMethod(Lit65, Lit93, LList.Empty, LList.Empty)), Lit94,
+                LList.list1(runtime.callComponentMethod(symActivityStarter1, symResolveActivity, LList.Empty, LList.Empty)), Lit94,
                 "is text empty?") != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit62, Lit95, LList.list1("Whatsapp is not installed on this device..."),
-                Lit96) : runtime.callComponentMethod(Lit65, Lit97, LList.Empty, LList.Empty);
+                ? runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Whatsapp is not installed on this device..."),
+                Lit96) : runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit68, Lit100, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit13, "Help.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit78, Lit101, Lit27);
+        runtime.setAndCoerceProperty$Ex(symFab4, symColor, Lit100, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab4, symIcon, "Help.png", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symFab4, symMarginBottom, Lit101, symNumberType);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit68, Lit100, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit13, "Help.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit78, Lit101, Lit27);
+        runtime.setAndCoerceProperty$Ex(symFab4, symColor, Lit100, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab4, symIcon, "Help.png", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symFab4, symMarginBottom, Lit101, symNumberType);
     }
 
     public Object FAB4$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symActionButtonClick2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit103,
                 "open another screen");
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit68, Lit106, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit13, "Fee.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(symFab5, symColor, Lit106, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab5, symIcon, "Fee.png", symTextType);
         // FAB5 to FAB7 step sideways the same way, with right margins of 65, 130 and 195.
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit107, Lit79, Lit27);
+        return runtime.setAndCoerceProperty$Ex(symFab5, symMarginRight, Lit79, symNumberType);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit68, Lit106, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit13, "Fee.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit107, Lit79, Lit27);
+        runtime.setAndCoerceProperty$Ex(symFab5, symColor, Lit106, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab5, symIcon, "Fee.png", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symFab5, symMarginRight, Lit79, symNumberType);
     }
 
     public Object FAB5$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symActionButtonClick2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit109,
                 "open another screen");
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit68, Lit112, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit13, "AboutUs.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit107, Lit85, Lit27);
+        runtime.setAndCoerceProperty$Ex(symFab6, symColor, Lit112, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab6, symIcon, "AboutUs.png", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symFab6, symMarginRight, Lit85, symNumberType);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit68, Lit112, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit13, "AboutUs.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit107, Lit85, Lit27);
+        runtime.setAndCoerceProperty$Ex(symFab6, symColor, Lit112, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab6, symIcon, "AboutUs.png", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symFab6, symMarginRight, Lit85, symNumberType);
     }
 
     public Object FAB6$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symActionButtonClick2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit114,
                 "open another screen");
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit68, Lit117, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit13, "AboutYou.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit107, Lit101, Lit27);
+        runtime.setAndCoerceProperty$Ex(symFab7, symColor, Lit117, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab7, symIcon, "AboutYou.png", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symFab7, symMarginRight, Lit101, symNumberType);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit68, Lit117, Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit13, "AboutYou.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit107, Lit101, Lit27);
+        runtime.setAndCoerceProperty$Ex(symFab7, symColor, Lit117, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab7, symIcon, "AboutYou.png", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symFab7, symMarginRight, Lit101, symNumberType);
     }
 
     public Object FAB7$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symActionButtonClick2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit119,
                 "open another screen");
@@ -1133,7 +1133,7 @@ public class Employer_Screen extends Form implements Runnable {
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         if (sanitizedResponseCode instanceof Package) {
             sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Any response code other than 200, for example 404 or 500, opens No_Internet_Screen. A
@@ -1214,7 +1214,7 @@ public class Employer_Screen extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1278,7 +1278,7 @@ public class Employer_Screen extends Form implements Runnable {
             // by this symbol. Without the binding, the lookup returns false and construction gets
             // no container.
             Employer_Screen = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(symEmployerScreen, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventCell;
             // Each entry is a (component . event) pair. This queue is walked without reversing, so
@@ -1298,7 +1298,7 @@ public class Employer_Screen extends Form implements Runnable {
             try {
                 // This entry is queued after every other global. After the reverse below, the
                 // null-value global is therefore created last.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(symTheNullValue, lambda$Fn1);
                 // Each queue was built by prepending, so reversing restores declaration order. A
                 // global whose thunk reads another global depends on that order.
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1466,19 +1466,19 @@ public class Employer_Screen extends Form implements Runnable {
         // The last argument packs the accepted argument count as (max << 12) | min. 4097 is
         // 0x1001, exactly one argument. 8194 is 0x2002, two arguments. 8193 is 0x2001, one or two
         // arguments. 16388 is 0x4004, four arguments. 0 takes none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit129, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit130, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit131, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit132, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit133, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit134, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit135, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit136, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit137, 4097);
-        send$Mnerror = new ModuleMethod(frame, 11, Lit138, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 13, Lit139, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit140, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
         // Thunk for the *the-null-value* global queued in $define.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
@@ -1494,8 +1494,8 @@ public class Employer_Screen extends Form implements Runnable {
         lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-        Employer_Screen$Initialize = new ModuleMethod(frame, 27, Lit35, 0);
-        Employer_Screen$ErrorOccurred = new ModuleMethod(frame, 28, Lit38, 16388);
+        Employer_Screen$Initialize = new ModuleMethod(frame, 27, symEmployerScreenInitialize, 0);
+        Employer_Screen$ErrorOccurred = new ModuleMethod(frame, 28, symEmployerScreenErrorOccurred, 16388);
         lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
@@ -1504,27 +1504,27 @@ public class Employer_Screen extends Form implements Runnable {
         lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-        FAB1$LongClick = new ModuleMethod(frame, 37, Lit72, 0);
-        FAB1$Click = new ModuleMethod(frame, 38, Lit74, 0);
+        FAB1$LongClick = new ModuleMethod(frame, 37, symFab1LongClick, 0);
+        FAB1$Click = new ModuleMethod(frame, 38, symFab1Click, 0);
         lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        FAB2$Click = new ModuleMethod(frame, 41, Lit82, 0);
+        FAB2$Click = new ModuleMethod(frame, 41, symFab2Click, 0);
         lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        FAB3$Click = new ModuleMethod(frame, 44, Lit98, 0);
+        FAB3$Click = new ModuleMethod(frame, 44, symFab3Click, 0);
         lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        FAB4$Click = new ModuleMethod(frame, 47, Lit104, 0);
+        FAB4$Click = new ModuleMethod(frame, 47, symFab4Click, 0);
         lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        FAB5$Click = new ModuleMethod(frame, 50, Lit110, 0);
+        FAB5$Click = new ModuleMethod(frame, 50, symFab5Click, 0);
         lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-        FAB6$Click = new ModuleMethod(frame, 53, Lit115, 0);
+        FAB6$Click = new ModuleMethod(frame, 53, symFab6Click, 0);
         lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-        FAB7$Click = new ModuleMethod(frame, 56, Lit120, 0);
-        Web1$GotText = new ModuleMethod(frame, 57, Lit127, 16388);
+        FAB7$Click = new ModuleMethod(frame, 56, symFab7Click, 0);
+        Web1$GotText = new ModuleMethod(frame, 57, symWeb1GotText, 16388);
     }
 
     /**
