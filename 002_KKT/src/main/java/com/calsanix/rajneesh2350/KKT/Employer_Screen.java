@@ -97,32 +97,32 @@ public class Employer_Screen extends Form implements Runnable {
     static final SimpleSymbol symTextType;
     static final PairWithPosition Lit126;
     static final PairWithPosition Lit125;
-    static final IntNum Lit124;
+    static final IntNum httpOk;
     static final SimpleSymbol symResponseCode;
-    static final FString Lit122;
-    static final FString Lit121;
+    static final FString webClassName;
+    static final FString webClassNameRepl;
     static final SimpleSymbol symFab7Click;
     static final PairWithPosition Lit119;
-    static final FString Lit118;
-    static final IntNum Lit117;
-    static final FString Lit116;
+    static final FString fab7ClassName;
+    static final IntNum fab7Color;
+    static final FString fab7ClassNameRepl;
     static final SimpleSymbol symFab6Click;
     static final PairWithPosition Lit114;
-    static final FString Lit113;
-    static final IntNum Lit112;
-    static final FString Lit111;
+    static final FString fab6ClassName;
+    static final IntNum fab6Color;
+    static final FString fab6ClassNameRepl;
     static final SimpleSymbol symFab5Click;
     static final PairWithPosition Lit109;
-    static final FString Lit108;
+    static final FString fab5ClassName;
     static final SimpleSymbol symMarginRight;
-    static final IntNum Lit106;
-    static final FString Lit105;
+    static final IntNum fab5Color;
+    static final FString fab5ClassNameRepl;
     static final SimpleSymbol symFab4Click;
     static final PairWithPosition Lit103;
-    static final FString Lit102;
-    static final IntNum Lit101;
-    static final IntNum Lit100;
-    static final FString Lit99;
+    static final FString fab4ClassName;
+    static final IntNum largeMargin;
+    static final IntNum fab4Color;
+    static final FString fab4ClassNameRepl;
     static final SimpleSymbol symFab3Click;
     static final SimpleSymbol symStartActivity;
     static final SimpleSymbol symBooleanType;
@@ -137,53 +137,53 @@ public class Employer_Screen extends Form implements Runnable {
     static final SimpleSymbol symActivityClass;
     static final SimpleSymbol symActivityPackage;
     static final SimpleSymbol symAction;
-    static final FString Lit86;
-    static final IntNum Lit85;
-    static final IntNum Lit84;
-    static final FString Lit83;
+    static final FString fab3ClassName;
+    static final IntNum mediumMargin;
+    static final IntNum fab3Color;
+    static final FString fab3ClassNameRepl;
     static final SimpleSymbol symFab2Click;
     static final PairWithPosition Lit81;
-    static final FString Lit80;
-    static final IntNum Lit79;
+    static final FString fab2ClassName;
+    static final IntNum smallMargin;
     static final SimpleSymbol symMarginBottom;
-    static final IntNum Lit77;
-    static final FString Lit76;
+    static final IntNum fab2Color;
+    static final FString fab2ClassNameRepl;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symFab1Click;
     static final SimpleSymbol symLongClick;
     static final SimpleSymbol symFab1LongClick;
     static final PairWithPosition Lit71;
-    static final FString Lit70;
-    static final IntNum Lit69;
+    static final FString fab1ClassName;
+    static final IntNum fab1Color;
     static final SimpleSymbol symColor;
-    static final FString Lit67;
-    static final FString Lit66;
+    static final FString fab1ClassNameRepl;
+    static final FString activityStarterClassName;
     static final SimpleSymbol symActivityStarter1;
-    static final FString Lit64;
-    static final FString Lit63;
+    static final FString activityStarterClassNameRepl;
+    static final FString notifierClassName;
     static final SimpleSymbol symNotifier1;
-    static final FString Lit61;
-    static final FString Lit60;
+    static final FString notifierClassNameRepl;
+    static final FString webViewerClassName;
     static final SimpleSymbol symHomeUrl;
     static final SimpleSymbol symWebViewer1;
-    static final FString Lit57;
-    static final FString Lit56;
-    static final IntNum Lit55;
+    static final FString webViewerClassNameRepl;
+    static final FString linedTextBoxClassName;
+    static final IntNum linedTextBoxTextColor;
     static final SimpleSymbol symTextColor;
-    static final IntNum Lit53;
+    static final IntNum textAlignmentCenter;
     static final SimpleSymbol symTextAlignment;
     static final SimpleSymbol symHint;
-    static final IntNum Lit50;
+    static final IntNum fillParentWidth;
     static final SimpleSymbol symWidth;
-    static final IntNum Lit48;
+    static final IntNum linedTextBoxFontSize;
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symFontBold;
     static final SimpleSymbol symEnabled;
-    static final IntNum Lit44;
+    static final IntNum linedTextBoxBackgroundColor;
     static final SimpleSymbol symLinedTextBox1;
-    static final FString Lit42;
-    static final FString Lit41;
-    static final FString Lit40;
+    static final FString linedTextBoxClassNameRepl;
+    static final FString labelClassName;
+    static final FString labelClassNameRepl;
     static final SimpleSymbol symErrorOccurred;
     static final SimpleSymbol symEmployerScreenErrorOccurred;
     static final PairWithPosition Lit37;
@@ -196,7 +196,7 @@ public class Employer_Screen extends Form implements Runnable {
     static final SimpleSymbol symTitle;
     static final SimpleSymbol symSizing;
     static final SimpleSymbol symShowStatusBar;
-    static final IntNum Lit26;
+    static final IntNum screenBackgroundColor;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symAppName;
     static final SimpleSymbol symPathProduction;
@@ -300,53 +300,53 @@ public class Employer_Screen extends Form implements Runnable {
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     708710);
             // Status code that counts as a successful connectivity check in Web1$GotText.
-            Lit124 = IntNum.make(200);
+            httpOk = IntNum.make(200);
             symResponseCode = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
             // Each class name appears twice: one copy serves the REPL branch of run and the other
             // the queued branch.
-            Lit122 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit121 = new FString("com.google.appinventor.components.runtime.Web");
+            webClassName = new FString("com.google.appinventor.components.runtime.Web");
+            webClassNameRepl = new FString("com.google.appinventor.components.runtime.Web");
             symFab7Click = (SimpleSymbol) new SimpleSymbol("FAB7$Click").readResolve();
             Lit119 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     680047);
-            Lit118 = new FString("com.sander0542_pavitra.FAB");
+            fab7ClassName = new FString("com.sander0542_pavitra.FAB");
             // Each color is built from a two-word array. The zero high word keeps the value
             // non-negative, so the property receives the unsigned reading of the low word. The
             // other color literals below follow the same pattern.
             int[] fab7ColorWords = new int[2];
             fab7ColorWords[0] = -1;
-            Lit117 = IntNum.make(fab7ColorWords);
-            Lit116 = new FString("com.sander0542_pavitra.FAB");
+            fab7Color = IntNum.make(fab7ColorWords);
+            fab7ClassNameRepl = new FString("com.sander0542_pavitra.FAB");
             symFab6Click = (SimpleSymbol) new SimpleSymbol("FAB6$Click").readResolve();
             Lit114 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     626799);
-            Lit113 = new FString("com.sander0542_pavitra.FAB");
+            fab6ClassName = new FString("com.sander0542_pavitra.FAB");
             int[] fab6ColorWords = new int[2];
             fab6ColorWords[0] = -1;
-            Lit112 = IntNum.make(fab6ColorWords);
-            Lit111 = new FString("com.sander0542_pavitra.FAB");
+            fab6Color = IntNum.make(fab6ColorWords);
+            fab6ClassNameRepl = new FString("com.sander0542_pavitra.FAB");
             symFab5Click = (SimpleSymbol) new SimpleSymbol("FAB5$Click").readResolve();
             Lit109 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     573551);
-            Lit108 = new FString("com.sander0542_pavitra.FAB");
+            fab5ClassName = new FString("com.sander0542_pavitra.FAB");
             symMarginRight = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
             int[] fab5ColorWords = new int[2];
             fab5ColorWords[0] = -1;
-            Lit106 = IntNum.make(fab5ColorWords);
-            Lit105 = new FString("com.sander0542_pavitra.FAB");
+            fab5Color = IntNum.make(fab5ColorWords);
+            fab5ClassNameRepl = new FString("com.sander0542_pavitra.FAB");
             symFab4Click = (SimpleSymbol) new SimpleSymbol("FAB4$Click").readResolve();
             Lit103 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     520303);
-            Lit102 = new FString("com.sander0542_pavitra.FAB");
-            Lit101 = IntNum.make(195);
+            fab4ClassName = new FString("com.sander0542_pavitra.FAB");
+            largeMargin = IntNum.make(195);
             int[] fab4ColorWords = new int[2];
             fab4ColorWords[0] = -1;
-            Lit100 = IntNum.make(fab4ColorWords);
-            Lit99 = new FString("com.sander0542_pavitra.FAB");
+            fab4Color = IntNum.make(fab4ColorWords);
+            fab4ClassNameRepl = new FString("com.sander0542_pavitra.FAB");
             symFab3Click = (SimpleSymbol) new SimpleSymbol("FAB3$Click").readResolve();
             symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -365,25 +365,25 @@ public class Employer_Screen extends Form implements Runnable {
             symActivityClass = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
             symActivityPackage = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
             symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit86 = new FString("com.sander0542_pavitra.FAB");
-            Lit85 = IntNum.make(130);
+            fab3ClassName = new FString("com.sander0542_pavitra.FAB");
+            mediumMargin = IntNum.make(130);
             int[] fab3ColorWords = new int[2];
             fab3ColorWords[0] = -1;
-            Lit84 = IntNum.make(fab3ColorWords);
-            Lit83 = new FString("com.sander0542_pavitra.FAB");
+            fab3Color = IntNum.make(fab3ColorWords);
+            fab3ClassNameRepl = new FString("com.sander0542_pavitra.FAB");
             symFab2Click = (SimpleSymbol) new SimpleSymbol("FAB2$Click").readResolve();
             Lit81 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     413815);
-            Lit80 = new FString("com.sander0542_pavitra.FAB");
-            // 65 is the spacing step. Lit85 = 130 and Lit101 = 195 are its second and third
-            // multiples, and both are reused for bottom and right margins.
-            Lit79 = IntNum.make(65);
+            fab2ClassName = new FString("com.sander0542_pavitra.FAB");
+            // 65 is the spacing step. mediumMargin = 130 and largeMargin = 195 are its second and
+            // third multiples, and both are reused for bottom and right margins.
+            smallMargin = IntNum.make(65);
             symMarginBottom = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
             int[] fab2ColorWords = new int[2];
             fab2ColorWords[0] = -1;
-            Lit77 = IntNum.make(fab2ColorWords);
-            Lit76 = new FString("com.sander0542_pavitra.FAB");
+            fab2Color = IntNum.make(fab2ColorWords);
+            fab2ClassNameRepl = new FString("com.sander0542_pavitra.FAB");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symFab1Click = (SimpleSymbol) new SimpleSymbol("FAB1$Click").readResolve();
             symLongClick = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
@@ -391,43 +391,43 @@ public class Employer_Screen extends Form implements Runnable {
             Lit71 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     352334);
-            Lit70 = new FString("com.sander0542_pavitra.FAB");
+            fab1ClassName = new FString("com.sander0542_pavitra.FAB");
             int[] fab1ColorWords = new int[2];
             fab1ColorWords[0] = -1;
-            Lit69 = IntNum.make(fab1ColorWords);
+            fab1Color = IntNum.make(fab1ColorWords);
             symColor = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
-            Lit67 = new FString("com.sander0542_pavitra.FAB");
-            Lit66 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            fab1ClassNameRepl = new FString("com.sander0542_pavitra.FAB");
+            activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit63 = new FString("com.google.appinventor.components.runtime.Notifier");
+            activityStarterClassNameRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit60 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            notifierClassNameRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
             symHomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             symWebViewer1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-            Lit57 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit56 = new FString("com.google.appinventor.components.runtime.LinedTextBox");
+            webViewerClassNameRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+            linedTextBoxClassName = new FString("com.google.appinventor.components.runtime.LinedTextBox");
             int[] textColorWords = new int[2];
             textColorWords[0] = -1;
-            Lit55 = IntNum.make(textColorWords);
+            linedTextBoxTextColor = IntNum.make(textColorWords);
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit53 = IntNum.make(1);
+            textAlignmentCenter = IntNum.make(1);
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit50 = IntNum.make(-2);
+            fillParentWidth = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit48 = IntNum.make(20);
+            linedTextBoxFontSize = IntNum.make(20);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             symEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             int[] textBoxBackgroundWords = new int[2];
             textBoxBackgroundWords[0] = -12627531;
-            Lit44 = IntNum.make(textBoxBackgroundWords);
+            linedTextBoxBackgroundColor = IntNum.make(textBoxBackgroundWords);
             symLinedTextBox1 = (SimpleSymbol) new SimpleSymbol("LinedTextBox1").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.LinedTextBox");
-            Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit40 = new FString("com.google.appinventor.components.runtime.Label");
+            linedTextBoxClassNameRepl = new FString("com.google.appinventor.components.runtime.LinedTextBox");
+            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             symEmployerScreenErrorOccurred = (SimpleSymbol) new SimpleSymbol("Employer_Screen$ErrorOccurred").readResolve();
             Lit37 = PairWithPosition.make(symTextType, LList.Empty,
@@ -444,7 +444,7 @@ public class Employer_Screen extends Form implements Runnable {
             symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             int[] formBackgroundWords = new int[2];
             formBackgroundWords[0] = -6697729;
-            Lit26 = IntNum.make(formBackgroundWords);
+            screenBackgroundColor = IntNum.make(formBackgroundWords);
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             symPathProduction = (SimpleSymbol) new SimpleSymbol("g$PathProduction").readResolve();
@@ -538,7 +538,7 @@ public class Employer_Screen extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symEmployerScreen, symAppName, "KKT", symTextType);
-            runtime.setAndCoerceProperty$Ex(symEmployerScreen, symBackgroundColor, Lit26, symNumberType);
+            runtime.setAndCoerceProperty$Ex(symEmployerScreen, symBackgroundColor, screenBackgroundColor, symNumberType);
             runtime.setAndCoerceProperty$Ex(symEmployerScreen, symShowStatusBar, Boolean.FALSE, symBooleanType);
             runtime.setAndCoerceProperty$Ex(symEmployerScreen, symSizing, "Responsive", symTextType);
             runtime.setAndCoerceProperty$Ex(symEmployerScreen, symTitle, "KKT - Employer Desk", symTextType);
@@ -574,41 +574,41 @@ public class Employer_Screen extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit40, symLabel1, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, labelClassNameRepl, symLabel1, lambda$Fn12), $result);
         } else {
-            addToComponents(symEmployerScreen, Lit41, symLabel1, lambda$Fn13);
+            addToComponents(symEmployerScreen, labelClassName, symLabel1, lambda$Fn13);
         }
         LinedTextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit42, symLinedTextBox1, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, linedTextBoxClassNameRepl, symLinedTextBox1, lambda$Fn14), $result);
         } else {
-            addToComponents(symEmployerScreen, Lit56, symLinedTextBox1, lambda$Fn15);
+            addToComponents(symEmployerScreen, linedTextBoxClassName, symLinedTextBox1, lambda$Fn15);
         }
         WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit57, symWebViewer1, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, webViewerClassNameRepl, symWebViewer1, lambda$Fn16), $result);
         } else {
-            addToComponents(symEmployerScreen, Lit60, symWebViewer1, lambda$Fn17);
+            addToComponents(symEmployerScreen, webViewerClassName, symWebViewer1, lambda$Fn17);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifier1, ActivityStarter1 and Web1 are queued with false in place of a property
             // thunk, so only construction and Initialize apply to them.
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit61, symNotifier1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, notifierClassNameRepl, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symEmployerScreen, Lit63, symNotifier1, Boolean.FALSE);
+            addToComponents(symEmployerScreen, notifierClassName, symNotifier1, Boolean.FALSE);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit64, symActivityStarter1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, activityStarterClassNameRepl, symActivityStarter1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symEmployerScreen, Lit66, symActivityStarter1, Boolean.FALSE);
+            addToComponents(symEmployerScreen, activityStarterClassName, symActivityStarter1, Boolean.FALSE);
         }
         FAB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit67, symFab1, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab1ClassNameRepl, symFab1, lambda$Fn18), $result);
         } else {
-            addToComponents(symEmployerScreen, Lit70, symFab1, lambda$Fn19);
+            addToComponents(symEmployerScreen, fab1ClassName, symFab1, lambda$Fn19);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFab1LongClick, FAB1$LongClick);
@@ -634,9 +634,9 @@ public class Employer_Screen extends Form implements Runnable {
         }
         FAB2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit76, symFab2, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab2ClassNameRepl, symFab2, lambda$Fn20), $result);
         } else {
-            addToComponents(symEmployerScreen, Lit80, symFab2, lambda$Fn21);
+            addToComponents(symEmployerScreen, fab2ClassName, symFab2, lambda$Fn21);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFab2Click, FAB2$Click);
@@ -651,9 +651,9 @@ public class Employer_Screen extends Form implements Runnable {
         }
         FAB3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit83, symFab3, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab3ClassNameRepl, symFab3, lambda$Fn22), $result);
         } else {
-            addToComponents(symEmployerScreen, Lit86, symFab3, lambda$Fn23);
+            addToComponents(symEmployerScreen, fab3ClassName, symFab3, lambda$Fn23);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFab3Click, FAB3$Click);
@@ -668,9 +668,9 @@ public class Employer_Screen extends Form implements Runnable {
         }
         FAB4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit99, symFab4, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab4ClassNameRepl, symFab4, lambda$Fn24), $result);
         } else {
-            addToComponents(symEmployerScreen, Lit102, symFab4, lambda$Fn25);
+            addToComponents(symEmployerScreen, fab4ClassName, symFab4, lambda$Fn25);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFab4Click, FAB4$Click);
@@ -685,9 +685,9 @@ public class Employer_Screen extends Form implements Runnable {
         }
         FAB5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit105, symFab5, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab5ClassNameRepl, symFab5, lambda$Fn26), $result);
         } else {
-            addToComponents(symEmployerScreen, Lit108, symFab5, lambda$Fn27);
+            addToComponents(symEmployerScreen, fab5ClassName, symFab5, lambda$Fn27);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFab5Click, FAB5$Click);
@@ -702,9 +702,9 @@ public class Employer_Screen extends Form implements Runnable {
         }
         FAB6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit111, symFab6, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab6ClassNameRepl, symFab6, lambda$Fn28), $result);
         } else {
-            addToComponents(symEmployerScreen, Lit113, symFab6, lambda$Fn29);
+            addToComponents(symEmployerScreen, fab6ClassName, symFab6, lambda$Fn29);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFab6Click, FAB6$Click);
@@ -719,9 +719,9 @@ public class Employer_Screen extends Form implements Runnable {
         }
         FAB7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit116, symFab7, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab7ClassNameRepl, symFab7, lambda$Fn30), $result);
         } else {
-            addToComponents(symEmployerScreen, Lit118, symFab7, lambda$Fn31);
+            addToComponents(symEmployerScreen, fab7ClassName, symFab7, lambda$Fn31);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFab7Click, FAB7$Click);
@@ -736,9 +736,9 @@ public class Employer_Screen extends Form implements Runnable {
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, Lit121, symWeb1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, webClassNameRepl, symWeb1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symEmployerScreen, Lit122, symWeb1, Boolean.FALSE);
+            addToComponents(symEmployerScreen, webClassName, symWeb1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symWeb1GotText, Web1$GotText);
@@ -853,7 +853,7 @@ public class Employer_Screen extends Form implements Runnable {
 
     static Object lambda12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEmployerScreen, symAppName, "KKT", symTextType);
-        runtime.setAndCoerceProperty$Ex(symEmployerScreen, symBackgroundColor, Lit26, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symEmployerScreen, symBackgroundColor, screenBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symEmployerScreen, symShowStatusBar, Boolean.FALSE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symEmployerScreen, symSizing, "Responsive", symTextType);
         runtime.setAndCoerceProperty$Ex(symEmployerScreen, symTitle, "KKT - Employer Desk", symTextType);
@@ -921,27 +921,27 @@ public class Employer_Screen extends Form implements Runnable {
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symBackgroundColor, Lit44, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symBackgroundColor, linedTextBoxBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symEnabled, Boolean.FALSE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symFontBold, Boolean.TRUE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symFontSize, Lit48, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symWidth, Lit50, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symFontSize, linedTextBoxFontSize, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symWidth, fillParentWidth, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symHint, "KKT - Employer Desk", symTextType);
         runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symText, "KKT - Employer Desk", symTextType);
-        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symTextAlignment, Lit53, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symTextColor, Lit55, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symTextAlignment, textAlignmentCenter, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symTextColor, linedTextBoxTextColor, symNumberType);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symBackgroundColor, Lit44, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symBackgroundColor, linedTextBoxBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symEnabled, Boolean.FALSE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symFontBold, Boolean.TRUE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symFontSize, Lit48, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symWidth, Lit50, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symFontSize, linedTextBoxFontSize, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symWidth, fillParentWidth, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symHint, "KKT - Employer Desk", symTextType);
         runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symText, "KKT - Employer Desk", symTextType);
-        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symTextAlignment, Lit53, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symTextColor, Lit55, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symTextAlignment, textAlignmentCenter, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symTextColor, linedTextBoxTextColor, symNumberType);
     }
 
     static Object lambda17() throws Throwable {
@@ -953,12 +953,12 @@ public class Employer_Screen extends Form implements Runnable {
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFab1, symColor, Lit69, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab1, symColor, fab1Color, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symFab1, symIcon, "Entypo_2630(0)_32.png", symTextType);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFab1, symColor, Lit69, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab1, symColor, fab1Color, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symFab1, symIcon, "Entypo_2630(0)_32.png", symTextType);
     }
 
@@ -980,16 +980,16 @@ public class Employer_Screen extends Form implements Runnable {
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFab2, symColor, Lit77, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab2, symColor, fab2Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab2, symIcon, "Employer.png", symTextType);
         // FAB2 to FAB4 stack upward in steps of 65, with bottom margins of 65, 130 and 195.
-        return runtime.setAndCoerceProperty$Ex(symFab2, symMarginBottom, Lit79, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFab2, symMarginBottom, smallMargin, symNumberType);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFab2, symColor, Lit77, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab2, symColor, fab2Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab2, symIcon, "Employer.png", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symFab2, symMarginBottom, Lit79, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFab2, symMarginBottom, smallMargin, symNumberType);
     }
 
     public Object FAB2$Click() throws Throwable {
@@ -1004,15 +1004,15 @@ public class Employer_Screen extends Form implements Runnable {
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFab3, symColor, Lit84, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab3, symColor, fab3Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab3, symIcon, "Share.png", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symFab3, symMarginBottom, Lit85, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFab3, symMarginBottom, mediumMargin, symNumberType);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFab3, symColor, Lit84, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab3, symColor, fab3Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab3, symIcon, "Share.png", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symFab3, symMarginBottom, Lit85, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFab3, symMarginBottom, mediumMargin, symNumberType);
     }
 
     // Shares the download link through WhatsApp, or alerts when WhatsApp cannot be resolved.
@@ -1040,15 +1040,15 @@ public class Employer_Screen extends Form implements Runnable {
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFab4, symColor, Lit100, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab4, symColor, fab4Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab4, symIcon, "Help.png", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symFab4, symMarginBottom, Lit101, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFab4, symMarginBottom, largeMargin, symNumberType);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFab4, symColor, Lit100, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab4, symColor, fab4Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab4, symIcon, "Help.png", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symFab4, symMarginBottom, Lit101, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFab4, symMarginBottom, largeMargin, symNumberType);
     }
 
     public Object FAB4$Click() throws Throwable {
@@ -1060,16 +1060,16 @@ public class Employer_Screen extends Form implements Runnable {
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFab5, symColor, Lit106, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab5, symColor, fab5Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab5, symIcon, "Fee.png", symTextType);
         // FAB5 to FAB7 step sideways the same way, with right margins of 65, 130 and 195.
-        return runtime.setAndCoerceProperty$Ex(symFab5, symMarginRight, Lit79, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFab5, symMarginRight, smallMargin, symNumberType);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFab5, symColor, Lit106, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab5, symColor, fab5Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab5, symIcon, "Fee.png", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symFab5, symMarginRight, Lit79, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFab5, symMarginRight, smallMargin, symNumberType);
     }
 
     public Object FAB5$Click() throws Throwable {
@@ -1081,15 +1081,15 @@ public class Employer_Screen extends Form implements Runnable {
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFab6, symColor, Lit112, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab6, symColor, fab6Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab6, symIcon, "AboutUs.png", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symFab6, symMarginRight, Lit85, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFab6, symMarginRight, mediumMargin, symNumberType);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFab6, symColor, Lit112, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab6, symColor, fab6Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab6, symIcon, "AboutUs.png", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symFab6, symMarginRight, Lit85, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFab6, symMarginRight, mediumMargin, symNumberType);
     }
 
     public Object FAB6$Click() throws Throwable {
@@ -1101,15 +1101,15 @@ public class Employer_Screen extends Form implements Runnable {
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFab7, symColor, Lit117, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab7, symColor, fab7Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab7, symIcon, "AboutYou.png", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symFab7, symMarginRight, Lit101, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFab7, symMarginRight, largeMargin, symNumberType);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFab7, symColor, Lit117, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFab7, symColor, fab7Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab7, symIcon, "AboutYou.png", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symFab7, symMarginRight, Lit101, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFab7, symMarginRight, largeMargin, symNumberType);
     }
 
     public Object FAB7$Click() throws Throwable {
@@ -1138,7 +1138,7 @@ public class Employer_Screen extends Form implements Runnable {
         }
         // Any response code other than 200, for example 404 or 500, opens No_Internet_Screen. A
         // code of 200 returns no value and the screen stays.
-        return runtime.callYailPrimitive(notEqual, LList.list2(sanitizedResponseCode, Lit124), Lit125, "not =") != Boolean.FALSE
+        return runtime.callYailPrimitive(notEqual, LList.list2(sanitizedResponseCode, httpOk), Lit125, "not =") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"), Lit126,
                 "open another screen") : Values.empty;
     }
