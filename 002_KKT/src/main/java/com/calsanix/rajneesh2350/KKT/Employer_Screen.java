@@ -95,30 +95,30 @@ public class Employer_Screen extends Form implements Runnable {
     static final SimpleSymbol symGotText;
     static final SimpleSymbol symWeb1GotText;
     static final SimpleSymbol symTextType;
-    static final PairWithPosition Lit126;
-    static final PairWithPosition Lit125;
+    static final PairWithPosition gotTextScreenTypes;
+    static final PairWithPosition responseCodeTypes;
     static final IntNum httpOk;
     static final SimpleSymbol symResponseCode;
     static final FString webClassName;
     static final FString webClassNameRepl;
     static final SimpleSymbol symFab7Click;
-    static final PairWithPosition Lit119;
+    static final PairWithPosition fab7ScreenTypes;
     static final FString fab7ClassName;
     static final IntNum fab7Color;
     static final FString fab7ClassNameRepl;
     static final SimpleSymbol symFab6Click;
-    static final PairWithPosition Lit114;
+    static final PairWithPosition fab6ScreenTypes;
     static final FString fab6ClassName;
     static final IntNum fab6Color;
     static final FString fab6ClassNameRepl;
     static final SimpleSymbol symFab5Click;
-    static final PairWithPosition Lit109;
+    static final PairWithPosition fab5ScreenTypes;
     static final FString fab5ClassName;
     static final SimpleSymbol symMarginRight;
     static final IntNum fab5Color;
     static final FString fab5ClassNameRepl;
     static final SimpleSymbol symFab4Click;
-    static final PairWithPosition Lit103;
+    static final PairWithPosition fab4ScreenTypes;
     static final FString fab4ClassName;
     static final IntNum largeMargin;
     static final IntNum fab4Color;
@@ -127,9 +127,9 @@ public class Employer_Screen extends Form implements Runnable {
     static final SimpleSymbol symStartActivity;
     static final SimpleSymbol symBooleanType;
     static final SimpleSymbol symNumberType;
-    static final PairWithPosition Lit96;
+    static final PairWithPosition showAlertTypes;
     static final SimpleSymbol symShowAlert;
-    static final PairWithPosition Lit94;
+    static final PairWithPosition emptyCheckTypes;
     static final SimpleSymbol symResolveActivity;
     static final SimpleSymbol symExtraValue;
     static final SimpleSymbol symExtraKey;
@@ -142,7 +142,7 @@ public class Employer_Screen extends Form implements Runnable {
     static final IntNum fab3Color;
     static final FString fab3ClassNameRepl;
     static final SimpleSymbol symFab2Click;
-    static final PairWithPosition Lit81;
+    static final PairWithPosition fab2ScreenTypes;
     static final FString fab2ClassName;
     static final IntNum smallMargin;
     static final SimpleSymbol symMarginBottom;
@@ -152,7 +152,7 @@ public class Employer_Screen extends Form implements Runnable {
     static final SimpleSymbol symFab1Click;
     static final SimpleSymbol symLongClick;
     static final SimpleSymbol symFab1LongClick;
-    static final PairWithPosition Lit71;
+    static final PairWithPosition fab1LongClickScreenTypes;
     static final FString fab1ClassName;
     static final IntNum fab1Color;
     static final SimpleSymbol symColor;
@@ -186,7 +186,7 @@ public class Employer_Screen extends Form implements Runnable {
     static final FString labelClassNameRepl;
     static final SimpleSymbol symErrorOccurred;
     static final SimpleSymbol symEmployerScreenErrorOccurred;
-    static final PairWithPosition Lit37;
+    static final PairWithPosition errorOccurredScreenTypes;
     static final SimpleSymbol symInitialize;
     static final SimpleSymbol symEmployerScreenInitialize;
     static final SimpleSymbol symCreate;
@@ -200,7 +200,7 @@ public class Employer_Screen extends Form implements Runnable {
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symAppName;
     static final SimpleSymbol symPathProduction;
-    static final PairWithPosition Lit22;
+    static final PairWithPosition fabButtonEqualTypes;
     static final SimpleSymbol symFab6;
     static final SimpleSymbol symFab5;
     static final SimpleSymbol symFab4;
@@ -210,7 +210,7 @@ public class Employer_Screen extends Form implements Runnable {
     static final SimpleSymbol symFab7;
     static final SimpleSymbol symIcon;
     static final SimpleSymbol symFab1;
-    static final PairWithPosition Lit11;
+    static final PairWithPosition fabButtonEqualTypesRepl;
     static final SimpleSymbol symFabButton;
     static final SimpleSymbol symActionButtonClick2;
     static final SimpleSymbol symGet;
@@ -290,10 +290,10 @@ public class Employer_Screen extends Form implements Runnable {
             symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Argument type lists passed with primitive and method calls. The numbers are source
             // positions carried for error reports.
-            Lit126 = PairWithPosition.make(symTextType, LList.Empty,
+            gotTextScreenTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     708822);
-            Lit125 = PairWithPosition.make(symAnyType,
+            responseCodeTypes = PairWithPosition.make(symAnyType,
                     PairWithPosition.make(symAnyType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     708715),
@@ -307,7 +307,7 @@ public class Employer_Screen extends Form implements Runnable {
             webClassName = new FString("com.google.appinventor.components.runtime.Web");
             webClassNameRepl = new FString("com.google.appinventor.components.runtime.Web");
             symFab7Click = (SimpleSymbol) new SimpleSymbol("FAB7$Click").readResolve();
-            Lit119 = PairWithPosition.make(symTextType, LList.Empty,
+            fab7ScreenTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     680047);
             fab7ClassName = new FString("com.sander0542_pavitra.FAB");
@@ -319,7 +319,7 @@ public class Employer_Screen extends Form implements Runnable {
             fab7Color = IntNum.make(fab7ColorWords);
             fab7ClassNameRepl = new FString("com.sander0542_pavitra.FAB");
             symFab6Click = (SimpleSymbol) new SimpleSymbol("FAB6$Click").readResolve();
-            Lit114 = PairWithPosition.make(symTextType, LList.Empty,
+            fab6ScreenTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     626799);
             fab6ClassName = new FString("com.sander0542_pavitra.FAB");
@@ -328,7 +328,7 @@ public class Employer_Screen extends Form implements Runnable {
             fab6Color = IntNum.make(fab6ColorWords);
             fab6ClassNameRepl = new FString("com.sander0542_pavitra.FAB");
             symFab5Click = (SimpleSymbol) new SimpleSymbol("FAB5$Click").readResolve();
-            Lit109 = PairWithPosition.make(symTextType, LList.Empty,
+            fab5ScreenTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     573551);
             fab5ClassName = new FString("com.sander0542_pavitra.FAB");
@@ -338,7 +338,7 @@ public class Employer_Screen extends Form implements Runnable {
             fab5Color = IntNum.make(fab5ColorWords);
             fab5ClassNameRepl = new FString("com.sander0542_pavitra.FAB");
             symFab4Click = (SimpleSymbol) new SimpleSymbol("FAB4$Click").readResolve();
-            Lit103 = PairWithPosition.make(symTextType, LList.Empty,
+            fab4ScreenTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     520303);
             fab4ClassName = new FString("com.sander0542_pavitra.FAB");
@@ -351,11 +351,11 @@ public class Employer_Screen extends Form implements Runnable {
             symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit96 = PairWithPosition.make(symTextType, LList.Empty,
+            showAlertTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     467791);
             symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit94 = PairWithPosition.make(symTextType, LList.Empty,
+            emptyCheckTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     467640);
             symResolveActivity = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
@@ -372,7 +372,7 @@ public class Employer_Screen extends Form implements Runnable {
             fab3Color = IntNum.make(fab3ColorWords);
             fab3ClassNameRepl = new FString("com.sander0542_pavitra.FAB");
             symFab2Click = (SimpleSymbol) new SimpleSymbol("FAB2$Click").readResolve();
-            Lit81 = PairWithPosition.make(symTextType, LList.Empty,
+            fab2ScreenTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     413815);
             fab2ClassName = new FString("com.sander0542_pavitra.FAB");
@@ -388,7 +388,7 @@ public class Employer_Screen extends Form implements Runnable {
             symFab1Click = (SimpleSymbol) new SimpleSymbol("FAB1$Click").readResolve();
             symLongClick = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
             symFab1LongClick = (SimpleSymbol) new SimpleSymbol("FAB1$LongClick").readResolve();
-            Lit71 = PairWithPosition.make(symTextType, LList.Empty,
+            fab1LongClickScreenTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     352334);
             fab1ClassName = new FString("com.sander0542_pavitra.FAB");
@@ -430,7 +430,7 @@ public class Employer_Screen extends Form implements Runnable {
             labelClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             symEmployerScreenErrorOccurred = (SimpleSymbol) new SimpleSymbol("Employer_Screen$ErrorOccurred").readResolve();
-            Lit37 = PairWithPosition.make(symTextType, LList.Empty,
+            errorOccurredScreenTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     106585);
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -448,7 +448,7 @@ public class Employer_Screen extends Form implements Runnable {
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             symPathProduction = (SimpleSymbol) new SimpleSymbol("g$PathProduction").readResolve();
-            Lit22 = PairWithPosition.make(symAnyType,
+            fabButtonEqualTypes = PairWithPosition.make(symAnyType,
                     PairWithPosition.make(symAnyType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     41081),
@@ -463,7 +463,7 @@ public class Employer_Screen extends Form implements Runnable {
             symFab7 = (SimpleSymbol) new SimpleSymbol("FAB7").readResolve();
             symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             symFab1 = (SimpleSymbol) new SimpleSymbol("FAB1").readResolve();
-            Lit11 = PairWithPosition.make(symAnyType,
+            fabButtonEqualTypesRepl = PairWithPosition.make(symAnyType,
                     PairWithPosition.make(symAnyType, LList.Empty,
                     "/tmp/1537350178370_0.9995098966168467-0/youngandroidproject/../src/com/calsanix/developer/KKT/Employer_Screen.yail",
                     41081),
@@ -787,7 +787,7 @@ public class Employer_Screen extends Form implements Runnable {
         // takes the second branch, which collapses the menu and stores true.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFabButton, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Boolean.TRUE), Lit11, "=") != Boolean.FALSE) {
+                Boolean.TRUE), fabButtonEqualTypesRepl, "=") != Boolean.FALSE) {
             // The flag flips before any button changes. If a property set below fails, the flag is
             // already toggled while the buttons are only partly updated.
             runtime.addGlobalVarToCurrentFormEnvironment(symFabButton, Boolean.FALSE);
@@ -822,7 +822,7 @@ public class Employer_Screen extends Form implements Runnable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFabButton, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Boolean.TRUE), Lit22, "=") != Boolean.FALSE) {
+                Boolean.TRUE), fabButtonEqualTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(symFabButton, Boolean.FALSE);
             runtime.setAndCoerceProperty$Ex(symFab1, symIcon, "FAB1_Red.png", symTextType);
             runtime.setAndCoerceProperty$Ex(symFab7, symVisible, Boolean.TRUE, symBooleanType);
@@ -902,7 +902,7 @@ public class Employer_Screen extends Form implements Runnable {
         runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"), Lit37,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"), errorOccurredScreenTypes,
                 "open another screen");
     }
 
@@ -965,7 +965,7 @@ public class Employer_Screen extends Form implements Runnable {
     public Object FAB1$LongClick() throws Throwable {
         runtime.setThisForm();
         // A long press skips the toggle and leaves the menu state as it is.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit71,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), fab1LongClickScreenTypes,
                 "open another screen");
     }
 
@@ -999,7 +999,7 @@ public class Employer_Screen extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symActionButtonClick2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // Opens this same screen again by name.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Employer_Screen"), Lit81,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Employer_Screen"), fab2ScreenTypes,
                 "open another screen");
     }
 
@@ -1033,10 +1033,10 @@ public class Employer_Screen extends Form implements Runnable {
         // An empty result from ResolveActivity means no activity matches. In that case the alert
         // is shown and nothing is started.
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.callComponentMethod(symActivityStarter1, symResolveActivity, LList.Empty, LList.Empty)), Lit94,
+                LList.list1(runtime.callComponentMethod(symActivityStarter1, symResolveActivity, LList.Empty, LList.Empty)), emptyCheckTypes,
                 "is text empty?") != Boolean.FALSE
                 ? runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Whatsapp is not installed on this device..."),
-                Lit96) : runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
+                showAlertTypes) : runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object lambda25() throws Throwable {
@@ -1055,7 +1055,7 @@ public class Employer_Screen extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symActionButtonClick2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit103,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), fab4ScreenTypes,
                 "open another screen");
     }
 
@@ -1076,7 +1076,7 @@ public class Employer_Screen extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symActionButtonClick2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit109,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), fab5ScreenTypes,
                 "open another screen");
     }
 
@@ -1096,7 +1096,7 @@ public class Employer_Screen extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symActionButtonClick2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit114,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), fab6ScreenTypes,
                 "open another screen");
     }
 
@@ -1116,7 +1116,7 @@ public class Employer_Screen extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symActionButtonClick2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit119,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), fab7ScreenTypes,
                 "open another screen");
     }
 
@@ -1138,8 +1138,8 @@ public class Employer_Screen extends Form implements Runnable {
         }
         // Any response code other than 200, for example 404 or 500, opens No_Internet_Screen. A
         // code of 200 returns no value and the screen stays.
-        return runtime.callYailPrimitive(notEqual, LList.list2(sanitizedResponseCode, httpOk), Lit125, "not =") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"), Lit126,
+        return runtime.callYailPrimitive(notEqual, LList.list2(sanitizedResponseCode, httpOk), responseCodeTypes, "not =") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"), gotTextScreenTypes,
                 "open another screen") : Values.empty;
     }
 
