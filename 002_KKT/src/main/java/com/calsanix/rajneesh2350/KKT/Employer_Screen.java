@@ -1130,7 +1130,6 @@ public class Employer_Screen extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         if (sanitizedResponseCode instanceof Package) {
             sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"),
@@ -1138,7 +1137,8 @@ public class Employer_Screen extends Form implements Runnable {
         }
         // Any response code other than 200, for example 404 or 500, opens No_Internet_Screen. A
         // code of 200 returns no value and the screen stays.
-        return runtime.callYailPrimitive(notEqual, LList.list2(sanitizedResponseCode, httpOk), responseCodeTypes, "not =") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(sanitizedResponseCode, httpOk),
+                responseCodeTypes, "not =") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Screen"), gotTextScreenTypes,
                 "open another screen") : Values.empty;
     }
@@ -1279,11 +1279,10 @@ public class Employer_Screen extends Form implements Runnable {
             // no container.
             Employer_Screen = this;
             addToFormEnvironment(symEmployerScreen, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventCell;
             // Each entry is a (component . event) pair. This queue is walked without reversing, so
             // events register newest first.
-            for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
+            for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) remaining;
                 } catch (ClassCastException e) {
@@ -1301,9 +1300,8 @@ public class Employer_Screen extends Form implements Runnable {
                 addToGlobalVars(symTheNullValue, lambda$Fn1);
                 // Each queue was built by prepending, so reversing restores declaration order. A
                 // global whose thunk reads another global depends on that order.
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
-                for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varCell.getCdr()) {
+                for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varCell.getCdr()) {
                     try {
                         varCell = (Pair) remaining;
                     } catch (ClassCastException e) {
@@ -1418,8 +1416,6 @@ public class Employer_Screen extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1440,7 +1436,7 @@ public class Employer_Screen extends Form implements Runnable {
             // Names are prepended, and reverseInPlace then restores argument order before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1480,9 +1476,8 @@ public class Employer_Screen extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
         // Thunk for the *the-null-value* global queued in $define.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
