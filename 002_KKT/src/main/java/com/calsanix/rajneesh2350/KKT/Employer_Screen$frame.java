@@ -81,8 +81,8 @@ public class Employer_Screen$frame extends ModuleBody {
 
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
-      // The cases here must be exactly the selectors that match0 accepts. Each lambda$FnK field
-      // runs lambda(K+1); 19/20 and 22/23 were created body first, so the numbers cross there.
+      // The cases here must be exactly the selectors that match0 accepts. The procedures 19 and 22
+      // are created before the queued thunks 20 and 23 that return them.
       Object result;
       switch (method.selector) {
       case 15:

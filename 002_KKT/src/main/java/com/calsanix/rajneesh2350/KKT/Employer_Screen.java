@@ -48,37 +48,37 @@ import kawa.standard.Scheme;
 
 public class Employer_Screen extends Form implements Runnable {
     public static Employer_Screen Employer_Screen;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod pathProductionThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod label1ThunkRepl = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod linedTextBox1ThunkRepl = null;
+    static ModuleMethod linedTextBox1Thunk = null;
+    static ModuleMethod webViewer1ThunkRepl = null;
+    static ModuleMethod webViewer1Thunk = null;
+    static ModuleMethod fab1ThunkRepl = null;
+    static ModuleMethod fab1Thunk = null;
+    static ModuleMethod googleUrlThunk = null;
+    static ModuleMethod fab2ThunkRepl = null;
+    static ModuleMethod fab2Thunk = null;
+    static ModuleMethod fab3ThunkRepl = null;
+    static ModuleMethod fab3Thunk = null;
+    static ModuleMethod fab4ThunkRepl = null;
+    static ModuleMethod fab4Thunk = null;
+    static ModuleMethod fab5ThunkRepl = null;
+    static ModuleMethod fab5Thunk = null;
+    static ModuleMethod fab6ThunkRepl = null;
+    static ModuleMethod fab6Thunk = null;
+    static ModuleMethod checkConnectionProcRepl = null;
+    static ModuleMethod fab7ThunkRepl = null;
+    static ModuleMethod fab7Thunk = null;
+    static ModuleMethod checkConnectionThunk = null;
+    static ModuleMethod checkConnectionProc = null;
+    static ModuleMethod actionButtonClickProcRepl = null;
+    static ModuleMethod actionButtonClickThunk = null;
+    static ModuleMethod actionButtonClickProc = null;
+    static ModuleMethod fabButtonThunk = null;
     static final SimpleSymbol symAnyType;
     static final SimpleSymbol symLookupHandler;
     static final SimpleSymbol symDispatchEvent;
@@ -511,30 +511,30 @@ public class Employer_Screen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGoogleUrl, "http://www.google.com.br"), $result);
         } else {
-            addToGlobalVars(symGoogleUrl, lambda$Fn2);
+            addToGlobalVars(symGoogleUrl, googleUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symCheckConnection2, lambda$Fn3), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symCheckConnection2, checkConnectionProcRepl), $result);
         } else {
-            addToGlobalVars(symCheckConnection2, lambda$Fn4);
+            addToGlobalVars(symCheckConnection2, checkConnectionThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symActionButtonClick2, lambda$Fn6), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symActionButtonClick2, actionButtonClickProcRepl), $result);
         } else {
-            addToGlobalVars(symActionButtonClick2, lambda$Fn7);
+            addToGlobalVars(symActionButtonClick2, actionButtonClickThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // True means the menu is collapsed. Initialize hides FAB2 to FAB7 to match this
             // starting value.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFabButton, Boolean.TRUE), $result);
         } else {
-            addToGlobalVars(symFabButton, lambda$Fn9);
+            addToGlobalVars(symFabButton, fabButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPathProduction, "http://www.institute.example/kkt/KKT.apk"),
                     $result);
         } else {
-            addToGlobalVars(symPathProduction, lambda$Fn10);
+            addToGlobalVars(symPathProduction, pathProductionThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symEmployerScreen, symAppName, "KKT", symTextType);
@@ -546,7 +546,7 @@ public class Employer_Screen extends Form implements Runnable {
         } else {
             // Form properties are wrapped in a Promise so $define forces them once, after the
             // globals are set.
-            addToFormDoAfterCreation(new Promise(lambda$Fn11));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symEmployerScreenInitialize, Employer_Screen$Initialize);
@@ -574,21 +574,21 @@ public class Employer_Screen extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, labelClassNameRepl, symLabel1, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, labelClassNameRepl, symLabel1, label1ThunkRepl), $result);
         } else {
-            addToComponents(symEmployerScreen, labelClassName, symLabel1, lambda$Fn13);
+            addToComponents(symEmployerScreen, labelClassName, symLabel1, label1Thunk);
         }
         LinedTextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, linedTextBoxClassNameRepl, symLinedTextBox1, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, linedTextBoxClassNameRepl, symLinedTextBox1, linedTextBox1ThunkRepl), $result);
         } else {
-            addToComponents(symEmployerScreen, linedTextBoxClassName, symLinedTextBox1, lambda$Fn15);
+            addToComponents(symEmployerScreen, linedTextBoxClassName, symLinedTextBox1, linedTextBox1Thunk);
         }
         WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, webViewerClassNameRepl, symWebViewer1, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, webViewerClassNameRepl, symWebViewer1, webViewer1ThunkRepl), $result);
         } else {
-            addToComponents(symEmployerScreen, webViewerClassName, symWebViewer1, lambda$Fn17);
+            addToComponents(symEmployerScreen, webViewerClassName, symWebViewer1, webViewer1Thunk);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -606,9 +606,9 @@ public class Employer_Screen extends Form implements Runnable {
         }
         FAB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab1ClassNameRepl, symFab1, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab1ClassNameRepl, symFab1, fab1ThunkRepl), $result);
         } else {
-            addToComponents(symEmployerScreen, fab1ClassName, symFab1, lambda$Fn19);
+            addToComponents(symEmployerScreen, fab1ClassName, symFab1, fab1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFab1LongClick, FAB1$LongClick);
@@ -634,9 +634,9 @@ public class Employer_Screen extends Form implements Runnable {
         }
         FAB2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab2ClassNameRepl, symFab2, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab2ClassNameRepl, symFab2, fab2ThunkRepl), $result);
         } else {
-            addToComponents(symEmployerScreen, fab2ClassName, symFab2, lambda$Fn21);
+            addToComponents(symEmployerScreen, fab2ClassName, symFab2, fab2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFab2Click, FAB2$Click);
@@ -651,9 +651,9 @@ public class Employer_Screen extends Form implements Runnable {
         }
         FAB3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab3ClassNameRepl, symFab3, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab3ClassNameRepl, symFab3, fab3ThunkRepl), $result);
         } else {
-            addToComponents(symEmployerScreen, fab3ClassName, symFab3, lambda$Fn23);
+            addToComponents(symEmployerScreen, fab3ClassName, symFab3, fab3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFab3Click, FAB3$Click);
@@ -668,9 +668,9 @@ public class Employer_Screen extends Form implements Runnable {
         }
         FAB4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab4ClassNameRepl, symFab4, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab4ClassNameRepl, symFab4, fab4ThunkRepl), $result);
         } else {
-            addToComponents(symEmployerScreen, fab4ClassName, symFab4, lambda$Fn25);
+            addToComponents(symEmployerScreen, fab4ClassName, symFab4, fab4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFab4Click, FAB4$Click);
@@ -685,9 +685,9 @@ public class Employer_Screen extends Form implements Runnable {
         }
         FAB5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab5ClassNameRepl, symFab5, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab5ClassNameRepl, symFab5, fab5ThunkRepl), $result);
         } else {
-            addToComponents(symEmployerScreen, fab5ClassName, symFab5, lambda$Fn27);
+            addToComponents(symEmployerScreen, fab5ClassName, symFab5, fab5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFab5Click, FAB5$Click);
@@ -702,9 +702,9 @@ public class Employer_Screen extends Form implements Runnable {
         }
         FAB6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab6ClassNameRepl, symFab6, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab6ClassNameRepl, symFab6, fab6ThunkRepl), $result);
         } else {
-            addToComponents(symEmployerScreen, fab6ClassName, symFab6, lambda$Fn29);
+            addToComponents(symEmployerScreen, fab6ClassName, symFab6, fab6Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFab6Click, FAB6$Click);
@@ -719,9 +719,9 @@ public class Employer_Screen extends Form implements Runnable {
         }
         FAB7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab7ClassNameRepl, symFab7, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symEmployerScreen, fab7ClassNameRepl, symFab7, fab7ThunkRepl), $result);
         } else {
-            addToComponents(symEmployerScreen, fab7ClassName, symFab7, lambda$Fn31);
+            addToComponents(symEmployerScreen, fab7ClassName, symFab7, fab7Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFab7Click, FAB7$Click);
@@ -771,7 +771,7 @@ public class Employer_Screen extends Form implements Runnable {
     }
 
     static Procedure lambda5() {
-        return lambda$Fn5;
+        return checkConnectionProc;
     }
 
     static Object lambda6() throws Throwable {
@@ -812,7 +812,7 @@ public class Employer_Screen extends Form implements Runnable {
     }
 
     static Procedure lambda8() {
-        return lambda$Fn8;
+        return actionButtonClickProc;
     }
 
     /**
@@ -1297,7 +1297,7 @@ public class Employer_Screen extends Form implements Runnable {
             try {
                 // This entry is queued after every other global. After the reverse below, the
                 // null-value global is therefore created last.
-                addToGlobalVars(symTheNullValue, lambda$Fn1);
+                addToGlobalVars(symTheNullValue, nullValueThunk);
                 // Each queue was built by prepending, so reversing restores declaration order. A
                 // global whose thunk reads another global depends on that order.
                 Pair varCell;
@@ -1452,7 +1452,7 @@ public class Employer_Screen extends Form implements Runnable {
 
     /**
      * Each ModuleMethod is tied to one frame by a selector number, and the frame runs the body
-     * matching that number. Selectors and bodies must stay paired. The static lambda fields are
+     * matching that number. Selectors and bodies must stay paired. The static thunk fields are
      * reassigned by every new instance.
      */
     public Employer_Screen() {
@@ -1476,48 +1476,48 @@ public class Employer_Screen extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
         // Thunk for the *the-null-value* global queued in $define.
-        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
-        lambda$Fn1.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
+        googleUrlThunk = new ModuleMethod(frame, 17, null, 0);
+        checkConnectionProcRepl = new ModuleMethod(frame, 18, null, 0);
+        checkConnectionProc = new ModuleMethod(frame, 19, null, 0);
+        checkConnectionThunk = new ModuleMethod(frame, 20, null, 0);
+        actionButtonClickProcRepl = new ModuleMethod(frame, 21, null, 0);
+        actionButtonClickProc = new ModuleMethod(frame, 22, null, 0);
+        actionButtonClickThunk = new ModuleMethod(frame, 23, null, 0);
+        fabButtonThunk = new ModuleMethod(frame, 24, null, 0);
+        pathProductionThunk = new ModuleMethod(frame, 25, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
         Employer_Screen$Initialize = new ModuleMethod(frame, 27, symEmployerScreenInitialize, 0);
         Employer_Screen$ErrorOccurred = new ModuleMethod(frame, 28, symEmployerScreenErrorOccurred, 16388);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+        label1ThunkRepl = new ModuleMethod(frame, 29, null, 0);
+        label1Thunk = new ModuleMethod(frame, 30, null, 0);
+        linedTextBox1ThunkRepl = new ModuleMethod(frame, 31, null, 0);
+        linedTextBox1Thunk = new ModuleMethod(frame, 32, null, 0);
+        webViewer1ThunkRepl = new ModuleMethod(frame, 33, null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 34, null, 0);
+        fab1ThunkRepl = new ModuleMethod(frame, 35, null, 0);
+        fab1Thunk = new ModuleMethod(frame, 36, null, 0);
         FAB1$LongClick = new ModuleMethod(frame, 37, symFab1LongClick, 0);
         FAB1$Click = new ModuleMethod(frame, 38, symFab1Click, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        fab2ThunkRepl = new ModuleMethod(frame, 39, null, 0);
+        fab2Thunk = new ModuleMethod(frame, 40, null, 0);
         FAB2$Click = new ModuleMethod(frame, 41, symFab2Click, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+        fab3ThunkRepl = new ModuleMethod(frame, 42, null, 0);
+        fab3Thunk = new ModuleMethod(frame, 43, null, 0);
         FAB3$Click = new ModuleMethod(frame, 44, symFab3Click, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+        fab4ThunkRepl = new ModuleMethod(frame, 45, null, 0);
+        fab4Thunk = new ModuleMethod(frame, 46, null, 0);
         FAB4$Click = new ModuleMethod(frame, 47, symFab4Click, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
+        fab5ThunkRepl = new ModuleMethod(frame, 48, null, 0);
+        fab5Thunk = new ModuleMethod(frame, 49, null, 0);
         FAB5$Click = new ModuleMethod(frame, 50, symFab5Click, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
+        fab6ThunkRepl = new ModuleMethod(frame, 51, null, 0);
+        fab6Thunk = new ModuleMethod(frame, 52, null, 0);
         FAB6$Click = new ModuleMethod(frame, 53, symFab6Click, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
+        fab7ThunkRepl = new ModuleMethod(frame, 54, null, 0);
+        fab7Thunk = new ModuleMethod(frame, 55, null, 0);
         FAB7$Click = new ModuleMethod(frame, 56, symFab7Click, 0);
         Web1$GotText = new ModuleMethod(frame, 57, symWeb1GotText, 16388);
     }
