@@ -86,71 +86,71 @@ public class Employer_Screen$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
       case 15:
-         result = Employer_Screen.lambda2();
+         result = Employer_Screen.nullValue();
          break;
       case 16:
          this.$main.$define();
          result = Values.empty;
          break;
       case 17:
-         result = Employer_Screen.lambda3();
+         result = Employer_Screen.googleUrlValue();
          break;
       case 18:
-         result = Employer_Screen.lambda4();
+         result = Employer_Screen.checkConnectionRepl();
          break;
       case 19:
-         result = Employer_Screen.lambda6();
+         result = Employer_Screen.checkConnection();
          break;
       case 20:
          // Queued thunk for p$CheckConnection2: returns the body (selector 19) without running it.
-         result = Employer_Screen.lambda5();
+         result = Employer_Screen.checkConnectionValue();
          break;
       case 21:
-         result = Employer_Screen.lambda7();
+         result = Employer_Screen.actionButtonClickRepl();
          break;
       case 22:
-         result = Employer_Screen.lambda9();
+         result = Employer_Screen.actionButtonClick();
          break;
       case 23:
          // Queued thunk for p$ActionButtonClick2: returns the toggle (selector 22) without running
          // it.
-         result = Employer_Screen.lambda8();
+         result = Employer_Screen.actionButtonClickValue();
          break;
       case 24:
-         result = Employer_Screen.lambda10();
+         result = Employer_Screen.fabButtonValue();
          break;
       case 25:
-         result = Employer_Screen.lambda11();
+         result = Employer_Screen.pathProductionValue();
          break;
       case 26:
-         result = Employer_Screen.lambda12();
+         result = Employer_Screen.setFormProperties();
          break;
       case 27:
          result = this.$main.Employer_Screen$Initialize();
          break;
       case 29:
-         result = Employer_Screen.lambda13();
+         result = Employer_Screen.initLabel1Repl();
          break;
       case 30:
-         result = Employer_Screen.lambda14();
+         result = Employer_Screen.initLabel1();
          break;
       case 31:
-         result = Employer_Screen.lambda15();
+         result = Employer_Screen.initLinedTextBox1Repl();
          break;
       case 32:
-         result = Employer_Screen.lambda16();
+         result = Employer_Screen.initLinedTextBox1();
          break;
       case 33:
-         result = Employer_Screen.lambda17();
+         result = Employer_Screen.initWebViewer1Repl();
          break;
       case 34:
-         result = Employer_Screen.lambda18();
+         result = Employer_Screen.initWebViewer1();
          break;
       case 35:
-         result = Employer_Screen.lambda19();
+         result = Employer_Screen.initFab1Repl();
          break;
       case 36:
-         result = Employer_Screen.lambda20();
+         result = Employer_Screen.initFab1();
          break;
       case 37:
          result = this.$main.FAB1$LongClick();
@@ -159,55 +159,55 @@ public class Employer_Screen$frame extends ModuleBody {
          result = this.$main.FAB1$Click();
          break;
       case 39:
-         result = Employer_Screen.lambda21();
+         result = Employer_Screen.initFab2Repl();
          break;
       case 40:
-         result = Employer_Screen.lambda22();
+         result = Employer_Screen.initFab2();
          break;
       case 41:
          result = this.$main.FAB2$Click();
          break;
       case 42:
-         result = Employer_Screen.lambda23();
+         result = Employer_Screen.initFab3Repl();
          break;
       case 43:
-         result = Employer_Screen.lambda24();
+         result = Employer_Screen.initFab3();
          break;
       case 44:
          result = this.$main.FAB3$Click();
          break;
       case 45:
-         result = Employer_Screen.lambda25();
+         result = Employer_Screen.initFab4Repl();
          break;
       case 46:
-         result = Employer_Screen.lambda26();
+         result = Employer_Screen.initFab4();
          break;
       case 47:
          result = this.$main.FAB4$Click();
          break;
       case 48:
-         result = Employer_Screen.lambda27();
+         result = Employer_Screen.initFab5Repl();
          break;
       case 49:
-         result = Employer_Screen.lambda28();
+         result = Employer_Screen.initFab5();
          break;
       case 50:
          result = this.$main.FAB5$Click();
          break;
       case 51:
-         result = Employer_Screen.lambda29();
+         result = Employer_Screen.initFab6Repl();
          break;
       case 52:
-         result = Employer_Screen.lambda30();
+         result = Employer_Screen.initFab6();
          break;
       case 53:
          result = this.$main.FAB6$Click();
          break;
       case 54:
-         result = Employer_Screen.lambda31();
+         result = Employer_Screen.initFab7Repl();
          break;
       case 55:
-         result = Employer_Screen.lambda32();
+         result = Employer_Screen.initFab7();
          break;
       case 56:
          result = this.$main.FAB7$Click();

@@ -757,31 +757,31 @@ public class Employer_Screen extends Form implements Runnable {
     /**
      * Same literal as the REPL branch stores in run. Keep the two equal.
      */
-    static String lambda3() {
+    static String googleUrlValue() {
         return "http://www.google.com.br";
     }
 
     /**
      * Points Web1 at the g$googleUrl global and starts a GET. The reply arrives in Web1$GotText.
      */
-    static Object lambda4() throws Throwable {
+    static Object checkConnectionRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWeb1, symUrl,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symGoogleUrl, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
-    static Procedure lambda5() {
+    static Procedure checkConnectionValue() {
         return checkConnectionProc;
     }
 
-    static Object lambda6() throws Throwable {
+    static Object checkConnection() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWeb1, symUrl,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symGoogleUrl, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
     // Toggles the floating action menu: shows FAB2-FAB7 when collapsed, hides them when expanded.
-    static Object lambda7() throws Throwable {
+    static Object actionButtonClickRepl() throws Throwable {
         Object result;
         // The flag is compared with true. Any other value, including false or an unset global,
         // takes the second branch, which collapses the menu and stores true.
@@ -811,14 +811,14 @@ public class Employer_Screen extends Form implements Runnable {
         return result;
     }
 
-    static Procedure lambda8() {
+    static Procedure actionButtonClickValue() {
         return actionButtonClickProc;
     }
 
     /**
-     * Same toggle as lambda7. The two bodies must change together.
+     * Same toggle as actionButtonClickRepl. The two bodies must change together.
      */
-    static Object lambda9() throws Throwable {
+    static Object actionButtonClick() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFabButton, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -847,11 +847,11 @@ public class Employer_Screen extends Form implements Runnable {
     /**
      * Same literal as the REPL branch stores in run. Keep the two equal.
      */
-    static String lambda11() {
+    static String pathProductionValue() {
         return "http://www.institute.example/kkt/KKT.apk";
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEmployerScreen, symAppName, "KKT", symTextType);
         runtime.setAndCoerceProperty$Ex(symEmployerScreen, symBackgroundColor, screenBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symEmployerScreen, symShowStatusBar, Boolean.FALSE, symBooleanType);
@@ -907,20 +907,21 @@ public class Employer_Screen extends Form implements Runnable {
     }
 
     /**
-     * This body and each following pair of identical property bodies (13/14, 15/16 and so on) back
-     * the two startup paths. Edit both halves of a pair together.
+     * This body and each following pair of identical property bodies (initLabel1Repl/initLabel1,
+     * initLinedTextBox1Repl/initLinedTextBox1 and so on) back the two startup paths. Edit both
+     * halves of a pair together.
      */
-    static Object lambda13() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Text for Label1", symTextType);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.FALSE, symBooleanType);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Text for Label1", symTextType);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.FALSE, symBooleanType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLinedTextBox1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symBackgroundColor, linedTextBoxBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symEnabled, Boolean.FALSE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symFontBold, Boolean.TRUE, symBooleanType);
@@ -932,7 +933,7 @@ public class Employer_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symTextColor, linedTextBoxTextColor, symNumberType);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initLinedTextBox1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symBackgroundColor, linedTextBoxBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symEnabled, Boolean.FALSE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symFontBold, Boolean.TRUE, symBooleanType);
@@ -944,20 +945,20 @@ public class Employer_Screen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLinedTextBox1, symTextColor, linedTextBoxTextColor, symNumberType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initWebViewer1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://www.institute.example/kkt/employer.php", symTextType);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initWebViewer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://www.institute.example/kkt/employer.php", symTextType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initFab1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFab1, symColor, fab1Color, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symFab1, symIcon, "Entypo_2630(0)_32.png", symTextType);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initFab1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFab1, symColor, fab1Color, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symFab1, symIcon, "Entypo_2630(0)_32.png", symTextType);
     }
@@ -979,14 +980,14 @@ public class Employer_Screen extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initFab2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFab2, symColor, fab2Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab2, symIcon, "Employer.png", symTextType);
         // FAB2 to FAB4 stack upward in steps of 65, with bottom margins of 65, 130 and 195.
         return runtime.setAndCoerceProperty$Ex(symFab2, symMarginBottom, smallMargin, symNumberType);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initFab2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFab2, symColor, fab2Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab2, symIcon, "Employer.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symFab2, symMarginBottom, smallMargin, symNumberType);
@@ -1003,13 +1004,13 @@ public class Employer_Screen extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initFab3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFab3, symColor, fab3Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab3, symIcon, "Share.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symFab3, symMarginBottom, mediumMargin, symNumberType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initFab3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFab3, symColor, fab3Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab3, symIcon, "Share.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symFab3, symMarginBottom, mediumMargin, symNumberType);
@@ -1039,13 +1040,13 @@ public class Employer_Screen extends Form implements Runnable {
                 showAlertTypes) : runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initFab4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFab4, symColor, fab4Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab4, symIcon, "Help.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symFab4, symMarginBottom, largeMargin, symNumberType);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initFab4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFab4, symColor, fab4Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab4, symIcon, "Help.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symFab4, symMarginBottom, largeMargin, symNumberType);
@@ -1059,14 +1060,14 @@ public class Employer_Screen extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initFab5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFab5, symColor, fab5Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab5, symIcon, "Fee.png", symTextType);
         // FAB5 to FAB7 step sideways the same way, with right margins of 65, 130 and 195.
         return runtime.setAndCoerceProperty$Ex(symFab5, symMarginRight, smallMargin, symNumberType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initFab5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFab5, symColor, fab5Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab5, symIcon, "Fee.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symFab5, symMarginRight, smallMargin, symNumberType);
@@ -1080,13 +1081,13 @@ public class Employer_Screen extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initFab6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFab6, symColor, fab6Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab6, symIcon, "AboutUs.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symFab6, symMarginRight, mediumMargin, symNumberType);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initFab6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFab6, symColor, fab6Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab6, symIcon, "AboutUs.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symFab6, symMarginRight, mediumMargin, symNumberType);
@@ -1100,13 +1101,13 @@ public class Employer_Screen extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initFab7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFab7, symColor, fab7Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab7, symIcon, "AboutYou.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symFab7, symMarginRight, largeMargin, symNumberType);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initFab7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFab7, symColor, fab7Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFab7, symIcon, "AboutYou.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symFab7, symMarginRight, largeMargin, symNumberType);
@@ -1317,8 +1318,8 @@ public class Employer_Screen extends Form implements Runnable {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // The global receives the thunk's result, not the thunk itself. A thunk that
-                    // returns a procedure, as lambda8 does, leaves a procedure in the global for
-                    // callers to apply.
+                    // returns a procedure, as actionButtonClickValue does, leaves a procedure in the
+                    // global for callers to apply.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 Pair thunkCell;
@@ -1446,7 +1447,7 @@ public class Employer_Screen extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1525,7 +1526,7 @@ public class Employer_Screen extends Form implements Runnable {
     /**
      * Starting value of the menu flag: true, which means collapsed.
      */
-    static Boolean lambda10() {
+    static Boolean fabButtonValue() {
         return Boolean.TRUE;
     }
 
