@@ -1157,18 +1157,18 @@ public class Employer_Screen extends Form implements Runnable {
      * not exist yet.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean z;
+        boolean bound;
         // The arity arithmetic reduces to a null test. A non-null environment gives arity 1, whose
         // low bit is set, so the binding is checked. A null environment gives arity 2, whose low
         // bit is clear, so defaultValue comes back without touching the environment.
         int arity = (this.form$Mnenvironment == null ? 1 : 0) + 1;
         boolean environmentExists = (arity & 1) != 0;
         if (environmentExists) {
-            z = this.form$Mnenvironment.isBound(symbol);
+            bound = this.form$Mnenvironment.isBound(symbol);
         } else {
-            z = false;
+            bound = false;
         }
-        if (z) {
+        if (bound) {
             return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
@@ -1291,9 +1291,9 @@ public class Employer_Screen extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventCell.getCar();
                 Object component = lists.car.apply1(event$Mninfo);
-                String str = component == null ? null : component.toString();
+                String componentName = component == null ? null : component.toString();
                 Object event = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, str, event == null ? null : event.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName, event == null ? null : event.toString());
             }
             try {
                 // This entry is queued after every other global. After the reverse below, the
