@@ -133,7 +133,7 @@ public class No_Internet_Screen extends Form implements Runnable {
    static final SimpleSymbol horizontalArrangement1Sym;
    static final FString horizontalArrangementTypeRepl;
    static final FString linedTextBoxType;
-   static final IntNum textColorValue;
+   static final IntNum textBoxTextColor;
    static final SimpleSymbol textColorSym;
    static final IntNum textAlignmentValue;
    static final SimpleSymbol textAlignmentSym;
@@ -291,11 +291,11 @@ public class No_Internet_Screen extends Form implements Runnable {
          horizontalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          linedTextBoxType = new FString("com.google.appinventor.components.runtime.LinedTextBox");
          // Colors are built from two words so that they stay positive ARGB values.
-         int[] textColorWords = new int[2];
+         int[] textBoxTextColorWords = new int[2];
          // The high word stays zero, so IntNum.make reads this low word as unsigned: the value is
          // 4294967295 rather than -1.
-         textColorWords[0] = -1;
-         textColorValue = IntNum.make(textColorWords);
+         textBoxTextColorWords[0] = -1;
+         textBoxTextColor = IntNum.make(textBoxTextColorWords);
          textColorSym = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          textAlignmentValue = IntNum.make(1);
          textAlignmentSym = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -528,7 +528,7 @@ public class No_Internet_Screen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(linedTextBox1Sym, hintSym, "\u0905\u092a\u0928\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0948\u0915\u094d\u0936\u0928 \u091a\u0947\u0915 \u0915\u0930\u0947\u0902", textSym);
       runtime.setAndCoerceProperty$Ex(linedTextBox1Sym, textPropertySym, "\u0905\u092a\u0928\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0948\u0915\u094d\u0936\u0928 \u091a\u0947\u0915 \u0915\u0930\u0947\u0902", textSym);
       runtime.setAndCoerceProperty$Ex(linedTextBox1Sym, textAlignmentSym, textAlignmentValue, numberSym);
-      return runtime.setAndCoerceProperty$Ex(linedTextBox1Sym, textColorSym, textColorValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(linedTextBox1Sym, textColorSym, textBoxTextColor, numberSym);
    }
 
    static Object initLinedTextBox() throws Throwable {
@@ -540,7 +540,7 @@ public class No_Internet_Screen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(linedTextBox1Sym, hintSym, "\u0905\u092a\u0928\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0948\u0915\u094d\u0936\u0928 \u091a\u0947\u0915 \u0915\u0930\u0947\u0902", textSym);
       runtime.setAndCoerceProperty$Ex(linedTextBox1Sym, textPropertySym, "\u0905\u092a\u0928\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0948\u0915\u094d\u0936\u0928 \u091a\u0947\u0915 \u0915\u0930\u0947\u0902", textSym);
       runtime.setAndCoerceProperty$Ex(linedTextBox1Sym, textAlignmentSym, textAlignmentValue, numberSym);
-      return runtime.setAndCoerceProperty$Ex(linedTextBox1Sym, textColorSym, textColorValue, numberSym);
+      return runtime.setAndCoerceProperty$Ex(linedTextBox1Sym, textColorSym, textBoxTextColor, numberSym);
    }
 
    /**
