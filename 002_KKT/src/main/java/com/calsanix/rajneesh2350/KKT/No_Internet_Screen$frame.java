@@ -70,7 +70,7 @@ public class No_Internet_Screen$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 17:
-         result = No_Internet_Screen.replCheckConnectionBody();
+         result = No_Internet_Screen.checkConnectionReplBody();
          break;
       case 18:
          result = No_Internet_Screen.checkConnectionBody();

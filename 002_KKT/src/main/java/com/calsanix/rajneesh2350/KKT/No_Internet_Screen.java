@@ -71,7 +71,7 @@ public class No_Internet_Screen extends Form implements Runnable {
    static ModuleMethod labelThunk = null;
    static ModuleMethod clockReplThunk = null;
    static ModuleMethod clockThunk = null;
-   static ModuleMethod replCheckConnectionThunk = null;
+   static ModuleMethod checkConnectionReplThunk = null;
    static ModuleMethod checkConnectionThunk = null;
    static ModuleMethod checkConnectionBodyThunk = null;
    static ModuleMethod googleUrlThunk = null;
@@ -391,7 +391,7 @@ public class No_Internet_Screen extends Form implements Runnable {
       nullValueMethod.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      replCheckConnectionThunk = new ModuleMethod(frame, 17, null, 0);
+      checkConnectionReplThunk = new ModuleMethod(frame, 17, null, 0);
       checkConnectionBodyThunk = new ModuleMethod(frame, 18, null, 0);
       checkConnectionThunk = new ModuleMethod(frame, 19, null, 0);
       googleUrlThunk = new ModuleMethod(frame, 20, null, 0);
@@ -461,7 +461,7 @@ public class No_Internet_Screen extends Form implements Runnable {
     * REPL body of the check-connection procedure. It is identical to checkConnectionBody, which
     * serves the other mode, so both must change together.
     */
-   static Object replCheckConnectionBody() throws Throwable {
+   static Object checkConnectionReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, runtime.lookupGlobalVarInCurrentFormEnvironment(googleUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
       return runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
    }
@@ -636,7 +636,7 @@ public class No_Internet_Screen extends Form implements Runnable {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkConnectionSym, replCheckConnectionThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkConnectionSym, checkConnectionReplThunk), $result);
       } else {
          this.addToGlobalVars(checkConnectionSym, checkConnectionThunk);
       }
