@@ -940,16 +940,16 @@ public class No_Internet_Screen extends Form implements Runnable {
          // up under this symbol.
          this.addToFormEnvironment(formNameSym, this);
          LList $events = this.events$Mnto$Mnregister;
-         Pair pair;
-         for (Object o = $events; o != LList.Empty; o = pair.getCdr()) {
+         Pair eventPair;
+         for (Object o = $events; o != LList.Empty; o = eventPair.getCdr()) {
             try {
-               pair = (Pair) o;
-               o = pair;
+               eventPair = (Pair) o;
+               o = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
 
-            Object event$Mninfo = pair.getCar();
+            Object event$Mninfo = eventPair.getCar();
             Object $componentName = lists.car.apply1(event$Mninfo);
             String $componentNameString = $componentName == null ? null : $componentName.toString();
             Object $eventName = lists.cdr.apply1(event$Mninfo);
@@ -960,16 +960,16 @@ public class No_Internet_Screen extends Form implements Runnable {
             // Prepended after every other global, so after the reverse below it is defined last.
             this.addToGlobalVars(theNullValueSym, nullValueThunk);
             LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            Pair pair1;
-            for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+            Pair varPair;
+            for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                try {
-                  pair1 = (Pair) o;
-                  o = pair1;
+                  varPair = (Pair) o;
+                  o = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
 
-               Object var$Mnval = pair1.getCar();
+               Object var$Mnval = varPair.getCar();
                Object var = lists.car.apply1(var$Mnval);
                Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                Symbol symbol;
@@ -985,30 +985,30 @@ public class No_Internet_Screen extends Form implements Runnable {
                this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
 
-            Pair pair2;
-            for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+            Pair thunkPair;
+            for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                try {
-                  pair2 = (Pair) o;
-                  o = pair2;
+                  thunkPair = (Pair) o;
+                  o = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
 
                // Applies the queued screen properties before any component exists.
-               misc.force(pair2.getCar());
+               misc.force(thunkPair.getCar());
             }
 
             LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-            Pair pair3;
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+            Pair createPair;
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                try {
-                  pair3 = (Pair) o;
-                  o = pair3;
+                  createPair = (Pair) o;
+                  o = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
 
-               Object component$Mninfo = pair3.getCar();
+               Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1038,18 +1038,18 @@ public class No_Internet_Screen extends Form implements Runnable {
                this.addToFormEnvironment($componentSymbol, component$Mnobject);
             }
 
-            Pair pair4;
+            Pair initPair;
             // This second pass starts only after every component exists, so an init thunk may
             // refer to any of them.
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                try {
-                  pair4 = (Pair) o;
-                  o = pair4;
+                  initPair = (Pair) o;
+                  o = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
 
-               Object component$Mninfo = pair4.getCar();
+               Object component$Mninfo = initPair.getCar();
                lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // FALSE entries (Notifier1, Sound1, TextToSpeech1, Web1) have no properties to set.
@@ -1058,17 +1058,17 @@ public class No_Internet_Screen extends Form implements Runnable {
                }
             }
 
-            Pair pair5;
+            Pair initializePair;
             // The third pass fires each component's Initialize after all properties are in place.
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                try {
-                  pair5 = (Pair) o;
-                  o = pair5;
+                  initializePair = (Pair) o;
+                  o = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
 
-               Object component$Mninfo = pair5.getCar();
+               Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1090,7 +1090,7 @@ public class No_Internet_Screen extends Form implements Runnable {
       LList $symbols = LList.makeList($argsArray, 0);
       Procedure $apply = Scheme.apply;
       ModuleMethod $Plstring$Mnappend = strings.string$Mnappend;
-      LList $lss = LList.Empty;
+      LList $names = LList.Empty;
       Object $rest = $symbols;
 
       while ($rest != LList.Empty) {
@@ -1111,11 +1111,11 @@ public class No_Internet_Screen extends Form implements Runnable {
             throw new WrongType(e, "symbol->string", 1, $car);
          }
 
-         $lss = Pair.make(misc.symbol$To$String($symbol), $lss);
+         $names = Pair.make(misc.symbol$To$String($symbol), $names);
       }
 
       // reverseInPlace restores argument order, because the names were prepended.
-      Object $appended = $apply.apply2($Plstring$Mnappend, LList.reverseInPlace($lss));
+      Object $appended = $apply.apply2($Plstring$Mnappend, LList.reverseInPlace($names));
 
       CharSequence $sequence;
       try {
