@@ -293,37 +293,34 @@ public class No_Internet_Screen$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
       case 2: {
-         No_Internet_Screen screen = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
-         screen.addToFormEnvironment(symbol, arg2);
+         this.form.addToFormEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       }
       case 3: {
-         No_Internet_Screen screen = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
-         result = screen.lookupInFormEnvironment(symbol, arg2);
+         result = this.form.lookupInFormEnvironment(symbol, arg2);
          break;
       }
       case 6: {
-         No_Internet_Screen screen = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.form.addToGlobalVarEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       }
@@ -355,25 +352,23 @@ public class No_Internet_Screen$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 3: {
-         No_Internet_Screen screen = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol) arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
-         result = screen.lookupInFormEnvironment(symbol);
+         result = this.form.lookupInFormEnvironment(symbol);
          break;
       }
       case 5: {
-         No_Internet_Screen screen = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol) arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
-         result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          break;
       }
       case 10:
@@ -407,7 +402,6 @@ public class No_Internet_Screen$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 13: {
-         No_Internet_Screen screen = this.form;
          Component component;
          try {
             component = (Component) arg1;
@@ -432,7 +426,7 @@ public class No_Internet_Screen$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
-         result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          break;
       }
       case 22:

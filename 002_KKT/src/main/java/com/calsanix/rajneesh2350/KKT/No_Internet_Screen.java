@@ -387,9 +387,8 @@ public class No_Internet_Screen extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
       // Thunk that yields *the-null-value*. The property only records a source location.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       checkConnectionReplThunk = new ModuleMethod(frame, 17, null, 0);
       checkConnectionBodyThunk = new ModuleMethod(frame, 18, null, 0);
@@ -489,13 +488,12 @@ public class No_Internet_Screen extends Form implements Runnable {
       runtime.sanitizeComponentData($responseType);
       runtime.sanitizeComponentData($responseContent);
       runtime.setThisForm();
-      ModuleMethod $equal = runtime.yail$Mnequal$Qu;
       if ($code instanceof Package) {
          $code = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSym), " is not bound in the current context"), "Unbound Variable");
       }
 
       // A successful response means the connection is back.
-      return runtime.callYailPrimitive($equal, LList.list2($code, httpOk), equalArgTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreen2ArgTypes, "open another screen") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($code, httpOk), equalArgTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreen2ArgTypes, "open another screen") : Values.empty;
    }
 
    /**
@@ -1088,8 +1086,6 @@ public class No_Internet_Screen extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] $argsArray) throws Throwable {
       LList $symbols = LList.makeList($argsArray, 0);
-      Procedure $apply = Scheme.apply;
-      ModuleMethod $Plstring$Mnappend = strings.string$Mnappend;
       LList $names = LList.Empty;
       Object $rest = $symbols;
 
@@ -1115,7 +1111,7 @@ public class No_Internet_Screen extends Form implements Runnable {
       }
 
       // reverseInPlace restores argument order, because the names were prepended.
-      Object $appended = $apply.apply2($Plstring$Mnappend, LList.reverseInPlace($names));
+      Object $appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($names));
 
       CharSequence $sequence;
       try {
