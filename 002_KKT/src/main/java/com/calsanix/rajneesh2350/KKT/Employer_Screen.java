@@ -1415,7 +1415,7 @@ public class Employer_Screen extends Form implements Runnable {
      * Joins the names of the symbol arguments into one symbol; for example, a and b give ab. A
      * non-symbol argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         Object remaining = symbols;
